@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.dg.river.core.util.L;
-import com.dg.river.service.bean.GeTuiMessageBean;
+import com.dg.river.service.bean.GeTuiMesBean;
 import com.dg.river.storage.AppSettingManager;
 import com.google.gson.Gson;
 import com.igexin.sdk.GTIntentService;
@@ -36,7 +36,7 @@ public class GeTuiService extends GTIntentService {
             // Decodes with the platform default charset, which is UTF-8 on Android.
             String data = new String(mes);
             // Gson throws JsonSyntaxException if the payload is not valid JSON.
-            GeTuiMessageBean mesBean = new Gson().fromJson(data, GeTuiMessageBean.class);
+            GeTuiMesBean mesBean = new Gson().fromJson(data, GeTuiMesBean.class);
 
         }
     }

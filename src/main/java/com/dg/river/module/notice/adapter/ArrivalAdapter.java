@@ -25,7 +25,7 @@ public class ArrivalAdapter extends BaseQuickAdapter<ArrivalBean, BaseViewHolder
         holder.setText(R.id.tvTransactionType, "订单已结束 完成通航");
         holder.setText(R.id.tvStart, item.getStart());
         holder.setText(R.id.tvEnd, item.getEnd());
-        holder.setText(R.id.tvStatus, item.getEnd());
+        holder.setText(R.id.tvStatus, item.getStatus());
         // Taps on tvDetail go to the adapter's child-click listener.
         holder.addOnClickListener(R.id.tvDetail);
     }
