@@ -1,0 +1,72 @@
+package com.dg.river;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.dg.river.module.login.activity.LoginActivity;
+import com.dg.river.module.main.activity.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the job tests share: starting screens as the app starts them, clicking, reading toasts.
+ */
+public final class AppTest {
+
+    private AppTest() {
+    }
+
+    public static <T extends Activity> T start(Class<T> cls) {
+        return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    /** Starts the screen that {@code from} asked for last, with its intent, and checks its class. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Text of the app's latest toast (ToastUtils shows it in layout_toast). */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull("no toast", toast);
+        return ((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    /** Logs in from the launcher screen as a user does and returns the main screen. */
+    public static MainActivity login() {
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.edUsername, "13800000000");
+        type(login, R.id.edPassword, "abc123");
+        click(login, R.id.cbAgree);
+        click(login, R.id.tvLogin);
+        return next(login, MainActivity.class);
+    }
+}
