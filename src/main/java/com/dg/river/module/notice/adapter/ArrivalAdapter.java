@@ -17,7 +17,7 @@ public class ArrivalAdapter extends BaseQuickAdapter<ArrivalBean, BaseViewHolder
     }
 
     /**
-     * Every row gets the same fixed type text. Only time, start and end come from the item.
+     * Every row gets the same fixed type text. Only time, start, end and status come from the item.
      */
     @Override
     protected void convert(BaseViewHolder holder, ArrivalBean item) {
