@@ -25,6 +25,7 @@ public class MyDispatchHomeActivity extends BaseActivity {
     private void initClick() {
 
         binding.tvDetail.setOnClickListener(v -> startAty(MyDispatchLineUpActivity.class));
+        binding.mTvGoReport.setOnClickListener(v -> startAty(MyDispatchActivity.class));
 
         // Asks for confirmation before dialing. Only the "是" button calls the number, and the
         // dialog is dismissed first so it is not left open when the user returns from the dialer.

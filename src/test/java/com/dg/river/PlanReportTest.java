@@ -1,0 +1,82 @@
+package com.dg.river;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dg.river.module.dispatch.MyDispatchActivity;
+import com.dg.river.module.dispatch.MyDispatchDetailActivity;
+import com.dg.river.module.dispatch.MyDispatchHomeActivity;
+import com.dg.river.module.dispatch.MyDispatchLineUpActivity;
+import com.dg.river.module.main.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.RiverServer;
+
+import static com.dg.river.AppTest.click;
+import static com.dg.river.AppTest.idle;
+import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.toast;
+import static com.dg.river.RemoteReportTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J9: the plan report, its line-up and detail screens, and its pay order, which the server refuses. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanReportTest {
+
+    @Test
+    public void planReportListsTheLineUpAndItsPayOrderStaysUnpaid() throws Exception {
+        MainActivity main = AppTest.login();
+        click(main, R.id.mLlGoReport);
+        MyDispatchHomeActivity home = next(main, MyDispatchHomeActivity.class);
+        click(home, R.id.llAssist);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("您确定要拨打此电话吗？", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
+        ask.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(ask.isShowing());
+        assertEquals("tel:000-0000-0000", shadowOf(home).getNextStartedActivity().getDataString());
+
+        click(home, R.id.tvDetail);
+        assertLineUp(next(home, MyDispatchLineUpActivity.class));
+        click(home, R.id.mTvGoReport);
+        MyDispatchActivity dispatch = next(home, MyDispatchActivity.class);
+        click(dispatch, R.id.ivDispatch);
+        MyDispatchDetailActivity detail = next(dispatch, MyDispatchDetailActivity.class);
+        click(detail, R.id.mTvLineUpDetail);
+        assertLineUp(next(detail, MyDispatchLineUpActivity.class));
+
+        RiverServer server = RiverServer.start(0);
+        System.setProperty("river.server", "http://127.0.0.1:" + server.port());
+        try {
+            click(dispatch, R.id.mTvGoReport);
+            for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+                idle();
+                Thread.sleep(20);
+            }
+            assertEquals("创建订单失败！", toast());
+            assertNull(shadowOf(dispatch).getNextStartedActivity());
+        } finally {
+            System.clearProperty("river.server");
+            server.stop();
+        }
+    }
+
+    private static void assertLineUp(Activity lineUp) {
+        RecyclerView list = lineUp.findViewById(R.id.mRecyclerLineUp);
+        assertEquals(5, list.getAdapter().getItemCount());
+        View third = row(list, 2);
+        assertEquals("鲁清003", ((TextView) third.findViewById(R.id.mTvShipName)).getText().toString());
+        assertEquals("船队", ((TextView) third.findViewById(R.id.mTvShipType)).getText().toString());
+    }
+}
