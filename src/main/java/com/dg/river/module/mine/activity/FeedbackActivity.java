@@ -109,10 +109,10 @@ public class FeedbackActivity extends BaseActivity {
 
                 switch (view.getId()) {
                     case R.id.ivAddPic:
-                        // Any cell but the last opens the full-image viewer. The loop stops one
-                        // short of the end, so the placeholder path is left out.
+                        // Any cell but the last opens the full-image viewer. The loop leaves out
+                        // the placeholder path when the grid has one.
                         if (position != selectList.size() - 1) {
-                            for (int i = 0; i < selectList.size() - 1; i++) {
+                            for (int i = 0; i < selectList.size() - (selectList.contains(localMediaAdd) ? 1 : 0); i++) {
                                 list.add(selectList.get(i).getPath());
                             }
                             startActivity(new Intent(mContext, ShowFullImageActivity.class).putExtra("imgs", (ArrayList<String>) list).putExtra("position", position));

@@ -51,7 +51,7 @@ public class ModifyPassWordActivity extends BaseActivity {
     }
 
     /**
-     * The checks run in order: emoji in any of the three fields, empty old password, empty code,
+     * The checks run in order: emoji in any of the three fields, empty old password,
      * empty new password, under six characters, then the two-entry comparison. The first failing
      * check shows a toast and returns.
      */
@@ -78,11 +78,6 @@ public class ModifyPassWordActivity extends BaseActivity {
 
             return;
         }
-        if (TextUtil.isEmpty(code)) {
-            ToastUtils.getInstance().toast("请输入验证码");
-
-            return;
-        }
         if (TextUtil.isEmpty(newPwd)) {
             ToastUtils.getInstance().toast("请输入密码");
             return;
@@ -92,7 +87,7 @@ public class ModifyPassWordActivity extends BaseActivity {
 
             return;
         }
-        if (TextUtil.isEqual(newPwd, newConfirmPwd)){
+        if (!TextUtil.isEqual(newPwd, newConfirmPwd)){
             ToastUtils.getInstance().toast("请确认两次输入密码一致");
             return;
         }

@@ -38,7 +38,7 @@ public class AddBankCardActivity extends BaseActivity {
             startAtyForResult(SustainBankActivity.class, map, 1003);
         });
         binding.tvAddCard.setOnClickListener(v -> {
-
+            startAty(CardSuccessActivity.class);
         });
     }
 
