@@ -1,5 +1,6 @@
 package com.dg.river;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -8,10 +9,18 @@ import android.widget.Toast;
 
 import com.dg.river.module.login.activity.LoginActivity;
 import com.dg.river.module.main.activity.MainActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -58,6 +67,40 @@ public final class AppTest {
         Toast toast = ShadowToast.getLatestToast();
         assertNotNull("no toast", toast);
         return ((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    /**
+     * Grants the picture permissions and lets PictureSelector open again at once (it ignores an
+     * open within 800 ms of the last one).
+     */
+    public static void allowPicker() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        try {
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Answers the picture picker that {@code activity} opened last as PictureSelector does, with
+     * these paths, and returns the picker's request code.
+     */
+    public static int answerPicker(Activity activity, String... paths) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker was opened", request);
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        for (String path : paths) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(path);
+            chosen.add(media);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
+        idle();
+        return request.requestCode;
     }
 
     /** Logs in from the launcher screen as a user does and returns the main screen. */

@@ -1,9 +1,7 @@
 package com.dg.river;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,17 +11,11 @@ import com.dg.river.module.common.activity.ShowFullImageActivity;
 import com.dg.river.module.main.activity.MainActivity;
 import com.dg.river.module.mine.activity.FeedbackActivity;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.idle;
@@ -31,7 +23,6 @@ import static com.dg.river.AppTest.next;
 import static com.dg.river.AppTest.start;
 import static com.dg.river.AppTest.toast;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J16: feedback pictures through PictureSelector, the picture grid and the full-image viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,28 +39,16 @@ public class FeedbackTest {
     }
 
     /** Taps a grid cell, chooses item {@code item} of the bottom sheet and, if a picker opened, answers it with {@code paths}. */
-    private static void pick(Activity a, int position, int item, String... paths) throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime"); // PictureSelector ignores an open within 800 ms of the last
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    private static void pick(Activity a, int position, int item, String... paths) {
+        AppTest.allowPicker();
         cell(a, position, R.id.ivAddPic).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView items = sheet.findViewById(R.id.recyclerView);
         idle();
         items.findViewHolderForAdapterPosition(item).itemView.performClick();
-        if (paths.length == 0) {
-            return;
+        if (paths.length > 0) {
+            AppTest.answerPicker(a, paths);
         }
-        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        for (String path : paths) {
-            LocalMedia media = new LocalMedia();
-            media.setPath(path);
-            chosen.add(media);
-        }
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
     }
 
     @Test

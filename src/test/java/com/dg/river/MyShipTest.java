@@ -1,9 +1,7 @@
 package com.dg.river;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,16 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dg.river.module.main.activity.MainActivity;
 import com.dg.river.module.myship.activity.AddShipActivity;
 import com.dg.river.module.myship.activity.MyShipListActivity;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.idle;
@@ -30,7 +23,6 @@ import static com.dg.river.AppTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J18: my ships from the mine tab, adding ships with pictures, deleting after confirmation. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,22 +95,13 @@ public class MyShipTest {
 
     /** Taps the add tile of a ship's grid, chooses the album and answers as the picker does. */
     private static void pick(Activity add, RecyclerView pics, String... paths) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppTest.allowPicker();
         pics.getChildAt(pics.getChildCount() - 1).findViewById(R.id.ivAddPic).performClick();
         idle();
         Dialog choose = ShadowDialog.getLatestDialog();
         ((RecyclerView) choose.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
         idle();
-        Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (String path : paths) {
-            LocalMedia media = new LocalMedia();
-            media.setPath(path);
-            picked.add(media);
-        }
-        shadowOf(add).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        idle();
+        AppTest.answerPicker(add, paths);
     }
 
     private static void confirm(int button, String title) {

@@ -17,7 +17,6 @@ import com.dg.river.module.login.activity.RegisterActivity;
 import com.dg.river.module.login.activity.RegisterExamineActivity;
 import com.dg.river.module.login.activity.RegisterTwoActivity;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -163,10 +161,8 @@ public class RegisterTest {
     private static List<String> pick(Activity activity, int requestCode, String... names) {
         RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         idleFor(Duration.ofMillis(50));
+        AppTest.allowPicker();
         items.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(requestCode, request.requestCode);
-        ArrayList<LocalMedia> media = new ArrayList<>();
         List<String> paths = new ArrayList<>();
         for (String name : names) {
             File file = new File(activity.getCacheDir(), name);
@@ -175,13 +171,9 @@ public class RegisterTest {
             } catch (IOException e) {
                 throw new AssertionError(e);
             }
-            LocalMedia m = new LocalMedia();
-            m.setPath(file.getPath());
-            media.add(m);
             paths.add(file.getPath());
         }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
-        AppTest.idle();
+        assertEquals(requestCode, AppTest.answerPicker(activity, paths.toArray(new String[0])));
         return paths;
     }
 

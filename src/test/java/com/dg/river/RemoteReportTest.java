@@ -1,6 +1,5 @@
 package com.dg.river;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -20,16 +19,11 @@ import com.dg.river.module.report.activity.RemoteReportActivity;
 import com.dg.river.module.report.activity.SelectPortAreaActivity;
 import com.dg.river.module.report.activity.TripChangeActivity;
 import com.dg.river.module.report.activity.WaresListActivity;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.Collections;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.idle;
@@ -92,13 +86,10 @@ public class RemoteReportTest {
 
         click(inHand, R.id.tvTripChange);
         TripChangeActivity trip = next(inHand, TripChangeActivity.class);
-        shadowOf(trip.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppTest.allowPicker();
         RecyclerView pictures = trip.findViewById(R.id.recyclerViewPic);
         row(pictures, 0).findViewById(R.id.ivAddPic).performClick();
-        Intent camera = shadowOf(trip).getNextStartedActivity();
-        LocalMedia photo = new LocalMedia();
-        photo.setPath("/sdcard/lock.jpg");
-        shadowOf(trip).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo))));
+        AppTest.answerPicker(trip, "/sdcard/lock.jpg");
         assertEquals(2, pictures.getAdapter().getItemCount());
         row(pictures, 0).findViewById(R.id.ivRemove).performClick();
         assertEquals(1, pictures.getAdapter().getItemCount());
