@@ -59,6 +59,8 @@ public class HomeTest {
         row = firstRow(all.findViewById(R.id.viewPager_news), 5);
         assertTrue(row instanceof MainNewsAdapter.ViewHolderType3);
         assertEquals(DataServer.getHomeAllNewsUpDate().get(0).getTitle(), text(row, R.id.tvInfoTwo));
+        click(all, R.id.mIvBack);
+        assertTrue(all.isFinishing());
     }
 
     @Test

@@ -29,6 +29,7 @@ import static com.dg.river.RemoteReportTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J9: the plan report, its line-up and detail screens, and its pay order, which the server refuses. */
@@ -55,6 +56,8 @@ public class PlanReportTest {
         MyDispatchDetailActivity detail = next(dispatch, MyDispatchDetailActivity.class);
         click(detail, R.id.mTvLineUpDetail);
         assertLineUp(next(detail, MyDispatchLineUpActivity.class));
+        click(home, R.id.mIvBack);
+        assertTrue(home.isFinishing());
 
         RiverServer server = RiverServer.start(0);
         System.setProperty("river.server", "http://127.0.0.1:" + server.port());

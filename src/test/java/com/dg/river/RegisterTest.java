@@ -133,6 +133,8 @@ public class RegisterTest {
         assertEquals("请输入验证码", toast());
         assertNull(shadowOf(register).getNextStartedActivity());
         assertNull(server.codeFor(PHONE));
+        click(register, R.id.ivBack);
+        assertTrue(register.isFinishing());
     }
 
     @Test

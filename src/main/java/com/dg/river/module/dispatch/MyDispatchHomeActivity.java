@@ -23,6 +23,7 @@ public class MyDispatchHomeActivity extends BaseActivity {
     }
 
     private void initClick() {
+        binding.mIvBack.setOnClickListener(v -> finishAty());
 
         binding.tvDetail.setOnClickListener(v -> startAty(MyDispatchLineUpActivity.class));
         binding.mTvGoReport.setOnClickListener(v -> startAty(MyDispatchActivity.class));

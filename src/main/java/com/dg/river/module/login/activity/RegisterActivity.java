@@ -52,6 +52,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     private void initClick() {
+        binding.ivBack.setOnClickListener(v -> finishAty());
         //确认并同意
         binding.tvConfirmUp.setOnClickListener(v -> {
             if (EmojiFilterUtils.hasEmoji(binding.edUsername.getText().toString().trim())) {

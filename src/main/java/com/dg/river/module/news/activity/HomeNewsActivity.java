@@ -39,6 +39,7 @@ public class HomeNewsActivity extends BaseActivity {
                 .statusBarColor(R.color.transparent)
                 .statusBarDarkFont(true)
                 .init();
+        binding.mIvBack.setOnClickListener(v -> finishAty());
         initFragment();
     }
     /**

@@ -8,7 +8,7 @@ import com.dg.river.module.base.BaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 
 /**
- * Failure screen for a declaration. It reads no extras, and both init methods are empty.
+ * Failure screen for a declaration. It reads no extras; its back arrow closes it.
  */
 public class DeclareFailedActivity extends BaseActivity {
 
@@ -37,6 +37,6 @@ public class DeclareFailedActivity extends BaseActivity {
     }
 
     private void initListener() {
-
+        inflate.mIvBack.setOnClickListener(v -> finishAty());
     }
 }

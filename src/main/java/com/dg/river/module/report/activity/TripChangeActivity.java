@@ -251,6 +251,7 @@ public class TripChangeActivity extends BaseActivity {
     }
 
     private void initListener() {
+        tripChangeBinding.mIvBack.setOnClickListener(v -> finishAty());
         tripChangeBinding.edReason.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -47,6 +47,7 @@ public class SustainBankActivity extends BaseActivity {
 
         // classify is the bank name already chosen by the caller. The adapter is given it so that
         // bank can be marked.
+        binding.mIvBack.setOnClickListener(v -> finishAty());
         classify = getIntent().getStringExtra("classify");
         type = getIntent().getStringExtra("type");
 
