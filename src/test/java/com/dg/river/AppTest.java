@@ -19,11 +19,16 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import server.RiverServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -60,6 +65,39 @@ public final class AppTest {
 
     public static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Idles the main looper until done holds (HTTP answers and Glide loads come back on it), up to 5 s. */
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Starts the server stand-in on a free port and points the app's requests at it. */
+    public static RiverServer startServer() throws IOException {
+        RiverServer server = RiverServer.start(0);
+        System.setProperty("river.server", "http://127.0.0.1:" + server.port());
+        return server;
+    }
+
+    public static void stopServer(RiverServer server) {
+        System.clearProperty("river.server");
+        server.stop();
     }
 
     /** Text of the app's latest toast (ToastUtils shows it in layout_toast). */

@@ -32,14 +32,12 @@ public class ForgotPasswordTest {
 
     @Before
     public void startServer() throws Exception {
-        server = RiverServer.start(0);
-        System.setProperty("river.server", "http://127.0.0.1:" + server.port());
+        server = AppTest.startServer();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("river.server");
-        server.stop();
+        AppTest.stopServer(server);
     }
 
     @Test
@@ -104,16 +102,8 @@ public class ForgotPasswordTest {
         type(forgot, R.id.edNewConfirmPwd, again);
     }
 
-    /** Idles the main looper (where the HTTP answer comes back) until this toast shows, up to 5 s. */
+    /** Waits for this toast: the HTTP answer comes back on the main looper. */
     private static void await(String expected) {
-        for (int i = 0; i < 250 && !(ShadowToast.getLatestToast() != null && expected.equals(toast())); i++) {
-            AppTest.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertEquals(expected, toast());
+        AppTest.await(() -> ShadowToast.getLatestToast() != null && expected.equals(toast()));
     }
 }

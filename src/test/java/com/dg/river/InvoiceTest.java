@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.idle;
 import static com.dg.river.AppTest.toast;
@@ -185,9 +186,5 @@ public class InvoiceTest {
                 View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 10000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

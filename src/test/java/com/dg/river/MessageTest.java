@@ -1,7 +1,6 @@
 package com.dg.river;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
 import static org.junit.Assert.assertEquals;
@@ -46,9 +46,5 @@ public class MessageTest {
             assertTrue(list.getChildCount() > 0);
         }
         assertEquals(DataServer.getArrivalDate().get(0).getStatus(), text(screen, R.id.tvStatus));
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.idle;
 import static com.dg.river.AppTest.toast;
@@ -122,9 +123,5 @@ public class MyShipTest {
                 View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 10000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import server.RiverServer;
 
 import static com.dg.river.AppTest.click;
-import static com.dg.river.AppTest.idle;
 import static com.dg.river.AppTest.next;
 import static com.dg.river.AppTest.toast;
 import static com.dg.river.RemoteReportTest.row;
@@ -59,19 +58,14 @@ public class PlanReportTest {
         click(home, R.id.mIvBack);
         assertTrue(home.isFinishing());
 
-        RiverServer server = RiverServer.start(0);
-        System.setProperty("river.server", "http://127.0.0.1:" + server.port());
+        RiverServer server = AppTest.startServer();
         try {
             click(dispatch, R.id.mTvGoReport);
-            for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
-                idle();
-                Thread.sleep(20);
-            }
+            AppTest.await(() -> ShadowToast.getLatestToast() != null);
             assertEquals("创建订单失败！", toast());
             assertNull(shadowOf(dispatch).getNextStartedActivity());
         } finally {
-            System.clearProperty("river.server");
-            server.stop();
+            AppTest.stopServer(server);
         }
     }
 

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,10 +31,11 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.RiverServer;
 
+import static com.dg.river.AppTest.await;
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
 import static com.dg.river.AppTest.start;
@@ -56,14 +56,12 @@ public class RegisterTest {
 
     @Before
     public void startServer() throws Exception {
-        server = RiverServer.start(0);
-        System.setProperty("river.server", "http://127.0.0.1:" + server.port());
+        server = AppTest.startServer();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("river.server");
-        server.stop();
+        AppTest.stopServer(server);
     }
 
     @Test
@@ -192,22 +190,5 @@ public class RegisterTest {
 
     private static void idleFor(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Idles the main looper until done holds (HTTP answers and Glide loads come back on it), up to 5 s. */
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            AppTest.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,6 +1,5 @@
 package com.dg.river;
 
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
 import static com.dg.river.AppTest.start;
@@ -33,10 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** J14: settings, the cache, the password form, bank cards. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void cacheIsClearedAndACardIsAddedWithAPickedBank() throws Exception {
