@@ -36,6 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppTest {
 
+    private static String serverBefore;
+
     private AppTest() {
     }
 
@@ -91,12 +93,13 @@ public final class AppTest {
     /** Starts the server stand-in on a free port and points the app's requests at it. */
     public static RiverServer startServer() throws IOException {
         RiverServer server = RiverServer.start(0);
-        System.setProperty("river.server", "http://127.0.0.1:" + server.port());
+        serverBefore = System.setProperty("river.server", "http://127.0.0.1:" + server.port());
         return server;
     }
 
+    /** Stops the stand-in; requests go where they went before it started (the pom's address). */
     public static void stopServer(RiverServer server) {
-        System.clearProperty("river.server");
+        System.setProperty("river.server", serverBefore);
         server.stop();
     }
 
