@@ -22,8 +22,6 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class RiverServer {
 
@@ -98,20 +96,11 @@ public class RiverServer {
         return "{\"code\":\"" + code + "\",\"msg\":\"" + msg.replace("\"", "'") + "\"}";
     }
 
-    /** Query string plus the body, read as JSON, multipart or url-encoded form. */
+    /** Query string plus the url-encoded form body (what OkGoUtils sends). */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> p = new HashMap<>();
         form(ex.getRequestURI().getRawQuery(), p);
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-        if (body.startsWith("{")) {
-            Matcher m = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",}]*)\"?").matcher(body);
-            while (m.find()) p.put(m.group(1), m.group(2).trim());
-        } else if (body.startsWith("--")) {
-            Matcher m = Pattern.compile("name=\"(\\w+)\"\\r\\n(?:[^\\r]*\\r\\n)*?\\r\\n([^\\r]*)").matcher(body);
-            while (m.find()) p.put(m.group(1), m.group(2));
-        } else {
-            form(body, p);
-        }
+        form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
         return p;
     }
 

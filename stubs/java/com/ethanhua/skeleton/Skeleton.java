@@ -22,7 +22,7 @@ public class Skeleton {
     public static class Builder {
         private final RecyclerView recyclerView;
         private RecyclerView.Adapter actualAdapter;
-        private int count = 10;
+        private int count;
         private int layoutRes;
 
         Builder(RecyclerView recyclerView) {

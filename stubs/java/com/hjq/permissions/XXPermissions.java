@@ -58,14 +58,9 @@ public class XXPermissions {
 
     private void report(OnPermissionCallback callback) {
         List<String> denied = denied();
-        List<String> granted = new ArrayList<>(mPermissions);
-        granted.removeAll(denied);
         if (denied.isEmpty()) {
-            callback.onGranted(granted, true);
+            callback.onGranted(new ArrayList<>(mPermissions), true);
             return;
-        }
-        if (!granted.isEmpty()) {
-            callback.onGranted(granted, false);
         }
         boolean never = false;
         for (String permission : denied) {

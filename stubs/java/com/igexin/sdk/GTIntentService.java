@@ -18,13 +18,11 @@ public abstract class GTIntentService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null) {
-            if (intent.hasExtra("clientId")) {
-                onReceiveClientId(this, intent.getStringExtra("clientId"));
-            }
-            if (intent.hasExtra("payload")) {
-                onReceiveMessageData(this, new GTTransmitMessage(intent.getByteArrayExtra("payload")));
-            }
+        if (intent.hasExtra("clientId")) {
+            onReceiveClientId(this, intent.getStringExtra("clientId"));
+        }
+        if (intent.hasExtra("payload")) {
+            onReceiveMessageData(this, new GTTransmitMessage(intent.getByteArrayExtra("payload")));
         }
         return START_NOT_STICKY;
     }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -61,16 +60,8 @@ public class Banner extends FrameLayout {
         }
     };
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Banner(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         viewPager = new ViewPager(context);
         viewPager.setId(View.generateViewId());
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -103,50 +94,42 @@ public class Banner extends FrameLayout {
         });
     }
 
-    public Banner setBannerStyle(int bannerStyle) {
+    public void setBannerStyle(int bannerStyle) {
         this.bannerStyle = bannerStyle;
-        return this;
     }
 
-    public Banner setImageLoader(ImageLoader imageLoader) {
+    public void setImageLoader(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
-        return this;
     }
 
-    public Banner setImages(List<?> imageUrls) {
+    public void setImages(List<?> imageUrls) {
         this.imageUrls.clear();
         this.imageUrls.addAll(imageUrls);
-        return this;
     }
 
     /** Uses a new instance of the given PageTransformer class for page changes. */
-    public Banner setBannerAnimation(Class<? extends ViewPager.PageTransformer> transformer) {
+    public void setBannerAnimation(Class<? extends ViewPager.PageTransformer> transformer) {
         try {
             viewPager.setPageTransformer(true, transformer.newInstance());
         } catch (Exception e) {
             throw new IllegalArgumentException(e);
         }
-        return this;
     }
 
-    public Banner isAutoPlay(boolean isAutoPlay) {
+    public void isAutoPlay(boolean isAutoPlay) {
         this.isAutoPlay = isAutoPlay;
-        return this;
     }
 
-    public Banner setDelayTime(int delayTime) {
+    public void setDelayTime(int delayTime) {
         this.delayTime = delayTime;
-        return this;
     }
 
-    public Banner setIndicatorGravity(int type) {
+    public void setIndicatorGravity(int type) {
         this.indicatorGravity = type;
-        return this;
     }
 
-    public Banner setOnBannerListener(OnBannerListener listener) {
+    public void setOnBannerListener(OnBannerListener listener) {
         this.listener = listener;
-        return this;
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener onPageChangeListener) {
@@ -154,19 +137,17 @@ public class Banner extends FrameLayout {
     }
 
     /** Builds the pages and indicators from what was set, and starts auto-play if it is on. */
-    public Banner start() {
+    public void start() {
         final List<ImageView> pages = new ArrayList<>();
         for (int i = 0; i < imageUrls.size(); i++) {
             final int position = i;
-            ImageView imageView = imageLoader.createImageView(getContext());
+            ImageView imageView = new ImageView(getContext());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageLoader.displayImage(getContext(), imageUrls.get(i), imageView);
             imageView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listener != null) {
-                        listener.OnBannerClick(position);
-                    }
+                    listener.OnBannerClick(position);
                 }
             });
             pages.add(imageView);
@@ -198,7 +179,6 @@ public class Banner extends FrameLayout {
         viewPager.setCurrentItem(0);
         selectIndicator(0);
         startAutoPlay();
-        return this;
     }
 
     private void startAutoPlay() {
@@ -235,21 +215,6 @@ public class Banner extends FrameLayout {
             dot.setColor(i == position ? 0xffffffff : 0x88888888);
             indicatorImages.get(i).setImageDrawable(dot);
         }
-    }
-
-    /** Holds auto-play while a finger is on the banner. */
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (isAutoPlay) {
-            int action = ev.getAction();
-            if (action == MotionEvent.ACTION_DOWN) {
-                handler.removeCallbacks(task);
-            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
-                    || action == MotionEvent.ACTION_OUTSIDE) {
-                startAutoPlay();
-            }
-        }
-        return super.dispatchTouchEvent(ev);
     }
 
     private int dp(int value) {

@@ -72,18 +72,14 @@ public class EndingBottomDialog extends Dialog {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 dialog.dismiss();
-                if (dialog.mOnItemClickListener != null) {
-                    dialog.mOnItemClickListener.onItemClick(dialog, adapter, view, position);
-                }
+                dialog.mOnItemClickListener.onItemClick(dialog, adapter, view, position);
             }
         });
         dialog.binding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                if (dialog.mOnItemClickListener != null) {
-                    dialog.mOnItemClickListener.onClickCancel();
-                }
+                dialog.mOnItemClickListener.onClickCancel();
             }
         });
         dialog.show();

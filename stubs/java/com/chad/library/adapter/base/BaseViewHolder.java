@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseViewHolder (not served by any registry):
- * only what this app calls. Each setter returns the holder for chaining.
+ * only what this app calls.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
@@ -36,39 +36,35 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (V) view;
     }
 
-    public BaseViewHolder setText(int viewId, CharSequence value) {
+    public void setText(int viewId, CharSequence value) {
         TextView view = getView(viewId);
         view.setText(value);
-        return this;
     }
 
-    public BaseViewHolder setTextColor(int viewId, int textColor) {
+    public void setTextColor(int viewId, int textColor) {
         TextView view = getView(viewId);
         view.setTextColor(textColor);
-        return this;
     }
 
     /**
      * visible ? VISIBLE : INVISIBLE
      */
-    public BaseViewHolder setVisible(int viewId, boolean visible) {
+    public void setVisible(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-        return this;
     }
 
     /**
      * visible ? VISIBLE : GONE, so setGone(id, false) hides the view.
      */
-    public BaseViewHolder setGone(int viewId, boolean visible) {
+    public void setGone(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
-        return this;
     }
 
     /**
      * Clicks on these views go to the adapter's item-child click listener, with this row's
      * position.
      */
-    public BaseViewHolder addOnClickListener(int... viewIds) {
+    public void addOnClickListener(int... viewIds) {
         for (int viewId : viewIds) {
             getView(viewId).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -80,6 +76,5 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                 }
             });
         }
-        return this;
     }
 }

@@ -23,12 +23,12 @@ public class BitmapUtils {
     public void getImage(final String path, final HttpCallBackListener listener) {
         new Thread(() -> {
             try {
-                if (path != null && path.contains("://")) {
+                if (path.contains("://")) {
                     try (InputStream in = new URL(path).openStream()) {
                         listener.onFinish(BitmapFactory.decodeStream(in));
                     }
                 } else {
-                    listener.onFinish(path == null ? null : BitmapFactory.decodeFile(path));
+                    listener.onFinish(BitmapFactory.decodeFile(path));
                 }
             } catch (Exception e) {
                 listener.onError(e);

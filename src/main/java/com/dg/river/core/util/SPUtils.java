@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  */
 public class SPUtils {
 
-    public static final String FILE_NAME = "share_data";
+    private static final String FILE_NAME = "share_data";
 
     public static void put(Context context, String key, Object object) {
         put(context, FILE_NAME, key, object);

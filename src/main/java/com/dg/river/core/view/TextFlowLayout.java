@@ -21,10 +21,6 @@ public class TextFlowLayout extends ViewGroup {
     private OnFlowTextItemClickLiseter onFlowTextItemClickLiseter;
     private final int spacing;
 
-    public TextFlowLayout(Context context) {
-        this(context, null);
-    }
-
     public TextFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         spacing = dp(10);

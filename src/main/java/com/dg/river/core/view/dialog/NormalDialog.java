@@ -103,17 +103,13 @@ public class NormalDialog extends Dialog {
             tvConfirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (confirmBtnClickListener != null) {
-                        confirmBtnClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-                    }
+                    confirmBtnClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                 }
             });
             tvCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (cancelBtnClickListener != null) {
-                        cancelBtnClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
-                    }
+                    cancelBtnClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
                 }
             });
             dialog.setCancelable(cancel);

@@ -69,27 +69,21 @@ public class ShareDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                if (dialog.qqClickListener != null) {
-                    dialog.qqClickListener.onItemClick(v);
-                }
+                dialog.qqClickListener.onItemClick(v);
             }
         });
         layout.findViewById(R.id.tv_share_wechat_friend).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                if (dialog.weChatFriendClickListener != null) {
-                    dialog.weChatFriendClickListener.onItemClick(v);
-                }
+                dialog.weChatFriendClickListener.onItemClick(v);
             }
         });
         layout.findViewById(R.id.tv_share_wechat_space).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                if (dialog.weChatSpaceClickListener != null) {
-                    dialog.weChatSpaceClickListener.onItemClick(v);
-                }
+                dialog.weChatSpaceClickListener.onItemClick(v);
             }
         });
         layout.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {

@@ -45,9 +45,9 @@ public class SustainBankActivity extends BaseActivity {
                 .keyboardEnable(false)
                 .init();
 
+        binding.mIvBack.setOnClickListener(v -> finishAty());
         // classify is the bank name already chosen by the caller. The adapter is given it so that
         // bank can be marked.
-        binding.mIvBack.setOnClickListener(v -> finishAty());
         classify = getIntent().getStringExtra("classify");
         type = getIntent().getStringExtra("type");
 
