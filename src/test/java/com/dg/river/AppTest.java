@@ -2,10 +2,13 @@ package com.dg.river;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dg.river.module.login.activity.LoginActivity;
 import com.dg.river.module.main.activity.MainActivity;
@@ -16,6 +19,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,6 +94,19 @@ public final class AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    public static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** Row {@code pos} of a RecyclerView, scrolled to as a user would. */
+    public static View row(View list, int pos) {
+        ((RecyclerView) list).scrollToPosition(pos);
+        idle();
+        RecyclerView.ViewHolder row = ((RecyclerView) list).findViewHolderForAdapterPosition(pos);
+        assertNotNull("row " + pos + " is not shown", row);
+        return row.itemView;
+    }
+
     /** Starts the server stand-in on a free port and points the app's requests at it. */
     public static RiverServer startServer() throws IOException {
         RiverServer server = RiverServer.start(0);
@@ -142,6 +159,16 @@ public final class AppTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(chosen));
         idle();
         return request.requestCode;
+    }
+
+    /**
+     * Chooses item {@code item} of the bottom sheet shown last (0 camera, 1 album), answers the
+     * picker it opens with these paths and returns the picker's request code.
+     */
+    public static int choosePictures(Activity activity, int item, String... paths) {
+        allowPicker();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), item).performClick();
+        return answerPicker(activity, paths);
     }
 
     /** Logs in from the launcher screen as a user does and returns the main screen. */

@@ -1,7 +1,6 @@
 package com.dg.river;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,27 +25,28 @@ import static org.robolectric.Shadows.shadowOf;
 public class CommonProblemTest {
 
     @Test
-    public void problemEntryListsTheQuestionsClosed() {
+    public void problemEntryListsTheQuestionsClosedAndATitleTapOpensOne() {
         MainActivity main = AppTest.login();
         click(main, R.id.llCommonProblem);
         RecyclerView list = next(main, CommonProblemActivity.class).findViewById(R.id.recyclerView);
         assertEquals(DataServer.getCommonProblemDate().size(), list.getAdapter().getItemCount());
         View row = list.getChildAt(0);
-        assertEquals(DataServer.getCommonProblemDate().get(0).getTitle(), ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(DataServer.getCommonProblemDate().get(0).getTitle(), text(row, R.id.tvTitle));
         assertEquals(View.GONE, row.findViewById(R.id.tvContent).getVisibility());
         assertEquals(R.drawable.icon_problem_yes_important, mark(row, R.id.ivImportant));
         assertEquals(R.drawable.icon_problem_no_important, mark(list.getChildAt(2), R.id.ivImportant));
-    }
 
-    /** A title tap opens the answer (mark up), the next closes it (mark down); the state outlives a rebind. */
-    @Test
-    public void titleTapOpensAndClosesTheAnswer() {
-        RecyclerView list = AppTest.start(CommonProblemActivity.class).findViewById(R.id.recyclerView);
-        View row = list.getChildAt(1);
         row.findViewById(R.id.llTitle).performClick();
         assertEquals(View.VISIBLE, row.findViewById(R.id.tvContent).getVisibility());
         assertEquals(R.drawable.icon_problem_up, mark(row, R.id.ivShow));
+    }
 
+    /** An open answer stays open when its row is bound again; the next tap closes it (mark down). */
+    @Test
+    public void openAnswerOutlivesARebindAndTheNextTapClosesIt() {
+        RecyclerView list = AppTest.start(CommonProblemActivity.class).findViewById(R.id.recyclerView);
+        View row = list.getChildAt(1);
+        row.findViewById(R.id.llTitle).performClick();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
         ((BaseQuickAdapter) list.getAdapter()).onBindViewHolder((BaseViewHolder) holder, 1);
         assertEquals(View.VISIBLE, row.findViewById(R.id.tvContent).getVisibility());

@@ -1,7 +1,5 @@
 package com.dg.river;
 
-import android.widget.TextView;
-
 import com.dg.river.module.login.activity.ForgotPasswordActivity;
 import com.dg.river.module.login.activity.LoginActivity;
 
@@ -17,6 +15,7 @@ import server.RiverServer;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
 import static com.dg.river.AppTest.start;
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.toast;
 import static com.dg.river.AppTest.type;
 import static org.junit.Assert.assertEquals;
@@ -48,7 +47,7 @@ public class ForgotPasswordTest {
         fill(forgot, "船员01", PHONE, "", "abc123", "abc123");
         click(forgot, R.id.tvSend);
         await("验证码发送成功");
-        assertEquals("59秒", ((TextView) forgot.findViewById(R.id.tvSend)).getText().toString());
+        assertEquals("59秒", text(forgot, R.id.tvSend));
         type(forgot, R.id.edCode, server.codeFor(PHONE));
         click(forgot, R.id.tvConfirmUp);
         await("密码重置成功");
@@ -76,7 +75,7 @@ public class ForgotPasswordTest {
     }
 
     @Test
-    public void wrongCodeShowsTheRefusalAndServerDownTheNetError() throws Exception {
+    public void wrongCodeShowsTheRefusalAndServerDownTheNetError() {
         ForgotPasswordActivity forgot = start(ForgotPasswordActivity.class);
         fill(forgot, "a", PHONE, "", "abc123", "abc123");
         click(forgot, R.id.tvSend);
@@ -86,9 +85,7 @@ public class ForgotPasswordTest {
         await("手机号或验证码错误");
         assertFalse(forgot.isFinishing());
 
-        RiverServer down = RiverServer.start(0);
-        System.setProperty("river.server", "http://127.0.0.1:" + down.port());
-        down.stop();
+        server.stop();
         click(forgot, R.id.tvConfirmUp);
         await(forgot.getString(R.string.net_error));
         assertFalse(forgot.isFinishing());

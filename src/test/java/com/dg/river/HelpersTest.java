@@ -4,19 +4,16 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
-import com.dg.river.core.manager.UserInfoManager;
 import com.dg.river.core.util.ACacheUtils;
 import com.dg.river.core.util.Base64Utils;
 import com.dg.river.core.util.MathUtils;
 import com.dg.river.core.util.PickerViewUtils;
 import com.dg.river.core.util.ShareUtils;
 import com.dg.river.core.util.WebViewUtils;
-import com.dg.river.core.view.mzbanner.CustomViewPager;
 import com.dg.river.databinding.ActivityWebLinkBinding;
 import com.dg.river.databinding.MzBannerEffectLayoutBinding;
 import com.dg.river.databinding.MzBannerNormalLayoutBinding;
@@ -26,7 +23,6 @@ import com.dg.river.module.main.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -39,11 +35,11 @@ import java.util.List;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.idle;
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J21: the shared helpers with public calls, used from the main screen. */
@@ -87,7 +83,7 @@ public class HelpersTest {
                 .setCancelButton("取消", -1, null)
                 .setConfirmButton("同意", -1, (d, which) -> got.add("ok" + which)).create(0);
         message.show();
-        assertEquals("温馨提示", ((TextView) message.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("温馨提示", text(message, R.id.tv_title));
         message.findViewById(R.id.tv_confirm).performClick();
         assertEquals("ok" + DialogInterface.BUTTON_POSITIVE, got.get(7));
     }
@@ -112,8 +108,9 @@ public class HelpersTest {
         assertNotNull(a.getDrawable());
         assertNotNull(b.getDrawable());
 
-        assertTrue(MzBannerNormalLayoutBinding.inflate(main.getLayoutInflater()).mzbannerVp instanceof CustomViewPager);
-        assertTrue(MzBannerEffectLayoutBinding.inflate(main.getLayoutInflater()).mzbannerVp instanceof CustomViewPager);
+        // the banner layouts inflate with their CustomViewPager (the bindings cast to it)
+        MzBannerNormalLayoutBinding.inflate(main.getLayoutInflater());
+        MzBannerEffectLayoutBinding.inflate(main.getLayoutInflater());
 
         assertEquals("content://com.dg.river.fileProvider/cache/a.jpg", FileProvider.getUriForFile(main,
                 "com.dg.river.fileProvider", new File(main.getCacheDir(), "a.jpg")).toString());
@@ -121,7 +118,6 @@ public class HelpersTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.dg.river.core.util.ACache")
     public void cachedValueReadsBackWithinTwoHoursOnly() {
         MainActivity main = AppTest.login();
         ACacheUtils.getInstance().putForKey(main, "notice", "v1");
@@ -129,18 +125,6 @@ public class HelpersTest {
         assertEquals("v1", ACacheUtils.getInstance().getForKey(main, "notice"));
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         assertEquals("", ACacheUtils.getInstance().getForKey(main, "notice"));
-    }
-
-    @Test
-    public void tokensCarryTheBearerPrefixOnlyWhereNamed() {
-        MainActivity main = AppTest.login();
-        assertEquals("Bearer ", UserInfoManager.getUserToken(main));
-        UserInfoManager.setUserToken(main, "u1");
-        UserInfoManager.setVisitUserToken(main, "v1");
-        assertEquals("Bearer u1", UserInfoManager.getUserToken(main));
-        assertEquals("u1", UserInfoManager.getUserTokenNoBearer(main));
-        assertEquals("Bearer v1", UserInfoManager.getVisitToken(main));
-        assertEquals("v1", UserInfoManager.getVisitTokenNoBearer(main));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.dg.river;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -21,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
@@ -50,7 +50,7 @@ public class HomeTest {
         assertEquals("政策法规", news.getAdapter().getPageTitle(1));
         RecyclerView.ViewHolder row = firstRow(news, 2);
         assertTrue(row instanceof MainNewsAdapter.ViewHolderType1);
-        assertEquals(DataServer.getHomeNewsUpDate().get(0).getTitle(), text(row, R.id.tvInfoTwo));
+        assertEquals(DataServer.getHomeNewsUpDate().get(0).getTitle(), text(row.itemView, R.id.tvInfoTwo));
 
         click(main, R.id.tvMore);
         next(main, HomeNewsActivity.class);
@@ -58,7 +58,7 @@ public class HomeTest {
         HomeNewsActivity all = next(main, HomeNewsActivity.class);
         row = firstRow(all.findViewById(R.id.viewPager_news), 5);
         assertTrue(row instanceof MainNewsAdapter.ViewHolderType3);
-        assertEquals(DataServer.getHomeAllNewsUpDate().get(0).getTitle(), text(row, R.id.tvInfoTwo));
+        assertEquals(DataServer.getHomeAllNewsUpDate().get(0).getTitle(), text(row.itemView, R.id.tvInfoTwo));
         click(all, R.id.mIvBack);
         assertTrue(all.isFinishing());
     }
@@ -81,10 +81,6 @@ public class HomeTest {
         RecyclerView list = pager.getChildAt(0).findViewById(R.id.recyclerView);
         assertEquals(count, list.getAdapter().getItemCount());
         return list.findViewHolderForAdapterPosition(0);
-    }
-
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
     }
 
     private static void assertSizes(SlidingTabLayout tabs, int selected) {

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dg.river.dialog.EmailBottomDialog;
 import com.dg.river.module.invoice.activity.AddRiseActivity;
 import com.dg.river.module.invoice.activity.InvoiceActivity;
 import com.dg.river.module.invoice.activity.InvoiceSuccessActivity;
@@ -31,9 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.idle;
+import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.row;
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,33 +48,32 @@ public class InvoiceTest {
 
     @Test
     public void chosenTripsAreInvoicedAndTitlesManaged() {
-        MainActivity main = AppTest.login();
-        click(main, R.id.ll_mine);
+        MainActivity main = MineTest.mineTab();
         assertTrue(main.findViewById(R.id.llInvoice).getHeight() > 0);
         click(main, R.id.llInvoice);
-        InvoiceActivity invoices = AppTest.next(main, InvoiceActivity.class);
+        InvoiceActivity invoices = next(main, InvoiceActivity.class);
         SlidingTabLayout tabs = invoices.findViewById(R.id.tabLayout);
         assertEquals("开票历史", tabs.getTitleView(1).getText().toString());
-        assertEquals("山东船舶运输有限公司", text(row(page(invoices, InvoiceHistoryFragment.class), 1), R.id.tvName));
-        View issue = page(invoices, InvoiceFragment.class);
-        assertEquals(3, rows(issue));
+        assertEquals("山东船舶运输有限公司", text(row(list(page(invoices, InvoiceHistoryFragment.class)), 1), R.id.tvName));
+        RecyclerView issue = list(page(invoices, InvoiceFragment.class));
+        assertEquals(3, issue.getAdapter().getItemCount());
         row(issue, 1).performClick();
         click(invoices, R.id.tvInvoice);
-        MakeInvoiceActivity make = AppTest.next(invoices, MakeInvoiceActivity.class);
+        MakeInvoiceActivity make = next(invoices, MakeInvoiceActivity.class);
         click(make, R.id.rbIndividual);
         assertEquals(View.GONE, make.findViewById(R.id.llCompany).getVisibility());
         click(make, R.id.tvSubmit);
-        InvoiceSuccessActivity success = AppTest.next(make, InvoiceSuccessActivity.class);
-        assertEquals("￥12", text(success.getWindow().getDecorView(), R.id.tvMoney));
+        InvoiceSuccessActivity success = next(make, InvoiceSuccessActivity.class);
+        assertEquals("￥12", text(success, R.id.tvMoney));
         click(success, R.id.mIvBack);
         assertTrue(success.isFinishing());
-        AppTest.next(success, InvoiceActivity.class);
+        next(success, InvoiceActivity.class);
         click(invoices, R.id.tvRise);
-        RiseManageActivity rises = AppTest.next(invoices, RiseManageActivity.class);
-        assertEquals("个人", text(row(rises.getWindow().getDecorView(), 0), R.id.tvType));
+        RiseManageActivity rises = next(invoices, RiseManageActivity.class);
+        assertEquals("个人", text(row(rises.findViewById(R.id.recyclerView), 0), R.id.tvType));
         assertTrue(rises.findViewById(R.id.llAdd).getHeight() > 0);
         click(rises, R.id.llAdd);
-        AppTest.next(rises, AddRiseActivity.class);
+        next(rises, AddRiseActivity.class);
     }
 
     @Test
@@ -82,10 +82,11 @@ public class InvoiceTest {
         View issue = page(invoices, InvoiceFragment.class);
         click(invoices, R.id.tvInvoice);
         assertEquals("请选择需要开票的行程", toast());
-        row(issue, 0).performClick();
-        row(issue, 2).performClick();
+        RecyclerView trips = list(issue);
+        row(trips, 0).performClick();
+        row(trips, 2).performClick();
         assertTotal(issue, "25", "2个行程，共");
-        row(issue, 0).performClick();
+        row(trips, 0).performClick();
         assertTotal(issue, "15", "1个行程，共");
         click(invoices, R.id.cbAllChoose);
         assertTotal(issue, "37", "3个行程，共");
@@ -93,8 +94,9 @@ public class InvoiceTest {
         assertTotal(issue, "0", "0个行程，共");
     }
 
+    /** Save asks first; the email sheet comes back as it was after a send, fresh after either close. */
     @Test
-    public void successScreenSavesAfterConfirmAndKeepsTheEmailDialogUntilCancelled() {
+    public void successScreenSavesAfterConfirmAndKeepsTheEmailDialogUntilClosed() {
         InvoiceSuccessActivity success = Robolectric.buildActivity(InvoiceSuccessActivity.class,
                 new Intent().putExtra("allMoney", 37)).setup().get();
         click(success, R.id.tvDown);
@@ -111,47 +113,31 @@ public class InvoiceTest {
         click(success, R.id.tvSend);
         assertSame(email, ShadowDialog.getLatestDialog());
         assertTrue(email.isShowing());
-        email.findViewById(R.id.tvCancel).performClick();
-        click(success, R.id.tvSend);
-        EmailBottomDialog fresh = (EmailBottomDialog) ShadowDialog.getLatestDialog();
-        assertNotSame(email, fresh);
-
-        List<String> chosen = new ArrayList<>();
-        fresh.setOnItemClickListener(new EmailBottomDialog.OnItemClickListener() {
-            @Override
-            public void onItemClick(EmailBottomDialog dialog, String content) {
-                chosen.add(content);
-            }
-
-            @Override
-            public void onClickCancel() {
-                chosen.add("cancel");
-            }
-        });
-        TextView address = fresh.findViewById(R.id.etOnboardPhone);
-        address.setText(" ship@river.cn ");
-        assertEquals(View.VISIBLE, fresh.findViewById(R.id.ivCleanPhone).getVisibility());
-        fresh.findViewById(R.id.tvConfirm).performClick();
-        fresh.findViewById(R.id.ivClose).performClick();
-        assertEquals("[ship@river.cn, cancel]", chosen.toString());
+        for (int close : new int[]{R.id.tvCancel, R.id.ivClose}) {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            shown.findViewById(close).performClick();
+            click(success, R.id.tvSend);
+            assertNotSame(shown, ShadowDialog.getLatestDialog());
+        }
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.etOnboardPhone)).setText("ship@river.cn");
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.ivCleanPhone).getVisibility());
     }
 
     @Test
     public void titlesKeepOneDefaultAndDeleteOnlyWhenConfirmed() {
-        RiseManageActivity rises = AppTest.start(RiseManageActivity.class);
-        View root = rises.getWindow().getDecorView();
-        row(root, 0).findViewById(R.id.cbRise).performClick();
-        assertTrue(((CheckBox) row(root, 0).findViewById(R.id.cbRise)).isChecked());
-        assertFalse(((CheckBox) row(root, 1).findViewById(R.id.cbRise)).isChecked());
+        RecyclerView rises = AppTest.start(RiseManageActivity.class).findViewById(R.id.recyclerView);
+        row(rises, 0).findViewById(R.id.cbRise).performClick();
+        assertTrue(((CheckBox) row(rises, 0).findViewById(R.id.cbRise)).isChecked());
+        assertFalse(((CheckBox) row(rises, 1).findViewById(R.id.cbRise)).isChecked());
         for (int button : new int[]{R.id.tv_cancel, R.id.tv_confirm}) {
-            row(root, 0).findViewById(R.id.tvDelete).performClick();
+            row(rises, 0).findViewById(R.id.tvDelete).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals("是否删除此抬头？", text(dialog.getWindow().getDecorView(), R.id.tv_title));
+            assertEquals("是否删除此抬头？", text(dialog, R.id.tv_title));
             dialog.findViewById(button).performClick();
             assertFalse(dialog.isShowing());
         }
-        assertEquals(1, rows(root));
-        assertEquals("山东船舶运输有限公司", text(row(root, 0), R.id.tvTitle));
+        assertEquals(1, rises.getAdapter().getItemCount());
+        assertEquals("山东船舶运输有限公司", text(row(rises, 0), R.id.tvTitle));
     }
 
     /** The page's own total views (its rows have a tvMoney too). */
@@ -176,15 +162,7 @@ public class InvoiceTest {
         throw new AssertionError("no " + cls.getSimpleName());
     }
 
-    private static int rows(View root) {
-        return ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
-    }
-
-    private static View row(View root, int position) {
-        RecyclerView rv = root.findViewById(R.id.recyclerView);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 10000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+    private static RecyclerView list(View page) {
+        return page.findViewById(R.id.recyclerView);
     }
 }

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.dg.river.AppTest.click;
+import static com.dg.river.AppTest.next;
 import static com.dg.river.AppTest.start;
 import static com.dg.river.AppTest.toast;
 import static com.dg.river.AppTest.type;
@@ -25,9 +26,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginTest {
 
     @Test
-    public void filledFormWithAgreementOpensMainScreen() {
-        MainActivity main = AppTest.login();
-        assertTrue(main.findViewById(R.id.ll_home).isSelected());
+    public void agreedFormOpensMainScreenUncheckedAgreementShakes() {
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.edUsername, "13800000000");
+        type(login, R.id.edPassword, "abc123");
+        login.findViewById(R.id.tvLogin).performClick();
+        assertNotNull(login.findViewById(R.id.llAgreement).getAnimation());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        click(login, R.id.cbAgree);
+        click(login, R.id.tvLogin);
+        assertTrue(next(login, MainActivity.class).findViewById(R.id.ll_home).isSelected());
+        assertTrue(login.isFinishing());
     }
 
     @Test
@@ -50,20 +60,6 @@ public class LoginTest {
         assertEquals("请不要输入表情符号", toast());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
-    }
-
-    @Test
-    public void uncheckedAgreementShakesTheAgreementRow() {
-        LoginActivity login = start(LoginActivity.class);
-        type(login, R.id.edUsername, "13800000000");
-        type(login, R.id.edPassword, "abc123");
-        login.findViewById(R.id.tvLogin).performClick();
-        assertNotNull(login.findViewById(R.id.llAgreement).getAnimation());
-        assertNull(shadowOf(login).getNextStartedActivity());
-
-        click(login, R.id.cbAgree);
-        click(login, R.id.tvLogin);
-        assertTrue(login.isFinishing());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.dg.river;
 
-import android.widget.TextView;
-
 import com.dg.river.module.main.activity.MainActivity;
 import com.dg.river.module.mine.activity.AboutUsActivity;
 import com.dg.river.module.mine.activity.ModifyNickActivity;
@@ -13,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.toast;
 import static com.dg.river.AppTest.type;
 import static org.junit.Assert.assertEquals;
@@ -43,7 +42,7 @@ public class MineTest {
         type(nick, R.id.etOnboardPhone, " 老船长 ");
         click(nick, R.id.tvSave);
         assertTrue(nick.isFinishing());
-        assertEquals("老船长", ((TextView) info.findViewById(R.id.tvNick)).getText().toString());
+        assertEquals("老船长", text(info, R.id.tvNick));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.dg.river;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.row;
+import static com.dg.river.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,22 +30,21 @@ public class NoticeListTest {
         NoticeListActivity notices = next(main, NoticeListActivity.class);
         RecyclerView list = notices.findViewById(R.id.recyclerView);
         assertEquals(DataServer.getNoticeDate().size(), list.getAdapter().getItemCount());
-        assertEquals(DataServer.getNoticeDate().get(0).getTitle(),
-                ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(DataServer.getNoticeDate().get(0).getTitle(), text(list.getChildAt(0), R.id.tvTitle));
         click(notices, R.id.mIvBack);
         assertTrue(notices.isFinishing());
     }
 
-    /** BaseViewHolder as NoticeListAdapter uses it: setVisible(id, true) shows, setGone(id, false) hides. */
+    /** Level 1 shows the important tag, level 2 the top tag, any other neither. */
     @Test
     public void levelTagsShowOrAreGone() {
         RecyclerView list = AppTest.start(NoticeListActivity.class).findViewById(R.id.recyclerView);
-        // levels of the first four rows: 1, 2, 2, 3
-        int[][] important = {{View.VISIBLE, View.GONE}, {View.GONE, View.VISIBLE}, {View.GONE, View.VISIBLE}, {View.GONE, View.GONE}};
-        for (int i = 0; i < important.length; i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            assertEquals(important[i][0], row.findViewById(R.id.tvImportant).getVisibility());
-            assertEquals(important[i][1], row.findViewById(R.id.tvTop).getVisibility());
+        // rows 0, 1 and 3 have the levels 1, 2 and 3: {row, important tag, top tag}
+        int[][] tags = {{0, View.VISIBLE, View.GONE}, {1, View.GONE, View.VISIBLE}, {3, View.GONE, View.GONE}};
+        for (int[] tag : tags) {
+            View row = row(list, tag[0]);
+            assertEquals(tag[1], row.findViewById(R.id.tvImportant).getVisibility());
+            assertEquals(tag[2], row.findViewById(R.id.tvTop).getVisibility());
         }
     }
 }

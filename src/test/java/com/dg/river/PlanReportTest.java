@@ -3,7 +3,6 @@ package com.dg.river;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,8 @@ import server.RiverServer;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
 import static com.dg.river.AppTest.toast;
-import static com.dg.river.RemoteReportTest.row;
+import static com.dg.river.AppTest.row;
+import static com.dg.river.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,7 +42,7 @@ public class PlanReportTest {
         MyDispatchHomeActivity home = next(main, MyDispatchHomeActivity.class);
         click(home, R.id.llAssist);
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertEquals("您确定要拨打此电话吗？", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("您确定要拨打此电话吗？", text(ask, R.id.tv_title));
         ask.findViewById(R.id.tv_confirm).performClick();
         assertFalse(ask.isShowing());
         assertEquals("tel:000-0000-0000", shadowOf(home).getNextStartedActivity().getDataString());
@@ -73,7 +73,7 @@ public class PlanReportTest {
         RecyclerView list = lineUp.findViewById(R.id.mRecyclerLineUp);
         assertEquals(5, list.getAdapter().getItemCount());
         View third = row(list, 2);
-        assertEquals("鲁清003", ((TextView) third.findViewById(R.id.mTvShipName)).getText().toString());
-        assertEquals("船队", ((TextView) third.findViewById(R.id.mTvShipType)).getText().toString());
+        assertEquals("鲁清003", text(third, R.id.mTvShipName));
+        assertEquals("船队", text(third, R.id.mTvShipType));
     }
 }

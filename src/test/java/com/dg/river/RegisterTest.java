@@ -1,11 +1,7 @@
 package com.dg.river;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Bitmap;
-import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,22 +11,18 @@ import com.dg.river.module.login.activity.LoginActivity;
 import com.dg.river.module.login.activity.RegisterActivity;
 import com.dg.river.module.login.activity.RegisterExamineActivity;
 import com.dg.river.module.login.activity.RegisterTwoActivity;
-import com.luck.picture.lib.PictureSelector;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import server.RiverServer;
 
@@ -38,6 +30,7 @@ import static com.dg.river.AppTest.await;
 import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.row;
 import static com.dg.river.AppTest.start;
 import static com.dg.river.AppTest.toast;
 import static com.dg.river.AppTest.type;
@@ -46,6 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /** J11: registering, step one (code through the server stand-in), step two (details, photos), examine. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,32 +79,31 @@ public class RegisterTest {
 
     @Test
     public void pickedPhotosShowEnlargeAndCanBeRemoved() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppTest.allowPicker();
         RegisterTwoActivity two = start(RegisterTwoActivity.class);
         RecyclerView grid = two.findViewById(R.id.recyclerViewPic);
         assertEquals(1, grid.getAdapter().getItemCount());
 
-        tile(grid, 0, R.id.ivAddPic).performClick();
-        List<String> paths = pick(two, 1, "a.png", "b.png");
+        row(grid, 0).findViewById(R.id.ivAddPic).performClick();
+        String[] paths = {picture(two, "a.png"), picture(two, "b.png")};
+        assertEquals(1, AppTest.choosePictures(two, 1, paths));
         assertEquals(3, grid.getAdapter().getItemCount());
-        assertTrue(tile(grid, 0, R.id.ivRemove).isShown());
-        assertFalse(tile(grid, 2, R.id.ivRemove).isShown());
-        ImageView photo = (ImageView) tile(grid, 0, R.id.ivAddPic);
+        assertTrue(row(grid, 0).findViewById(R.id.ivRemove).isShown());
+        assertFalse(row(grid, 2).findViewById(R.id.ivRemove).isShown());
+        ImageView photo = (ImageView) row(grid, 0).findViewById(R.id.ivAddPic);
         await(() -> shows(photo));
 
-        tile(grid, 1, R.id.ivAddPic).performClick();
+        row(grid, 1).findViewById(R.id.ivAddPic).performClick();
         ShowFullImageActivity full = next(two, ShowFullImageActivity.class);
         assertEquals("2/2", text(full, R.id.choose_num_text));
 
-        tile(grid, 0, R.id.ivRemove).performClick();
+        row(grid, 0).findViewById(R.id.ivRemove).performClick();
         assertEquals(2, grid.getAdapter().getItemCount());
-        tile(grid, 0, R.id.ivAddPic).performClick();
-        assertEquals(paths.subList(1, 2), next(two, ShowFullImageActivity.class).getIntent().getSerializableExtra("imgs"));
+        row(grid, 0).findViewById(R.id.ivAddPic).performClick();
+        assertEquals(Arrays.asList(paths[1]), next(two, ShowFullImageActivity.class).getIntent().getSerializableExtra("imgs"));
 
         click(two, R.id.ivCardPositive);
-        pick(two, 2, "card.png");
+        assertEquals(2, AppTest.choosePictures(two, 1, picture(two, "card.png")));
         ImageView card = two.findViewById(R.id.ivCardPositive);
         await(() -> shows(card));
     }
@@ -139,9 +132,9 @@ public class RegisterTest {
     public void countdownEndsAndTheButtonComesBack() {
         RegisterActivity register = start(RegisterActivity.class);
         sendCode(register);
-        idleFor(Duration.ofSeconds(30));
+        idleMainLooper(30, TimeUnit.SECONDS);
         assertEquals("29秒", text(register, R.id.tvSend));
-        idleFor(Duration.ofSeconds(30));
+        idleMainLooper(30, TimeUnit.SECONDS);
         assertEquals("重新获取", text(register, R.id.tvSend));
         assertTrue(register.findViewById(R.id.tvSend).isEnabled());
         sendCode(register);
@@ -154,41 +147,19 @@ public class RegisterTest {
         assertEquals("验证码发送成功", toast());
     }
 
-    /**
-     * Chooses the album in the latest bottom dialog and answers the picker as PictureSelector
-     * does, with 7x5 pictures written to the cache; returns their paths.
-     */
-    private static List<String> pick(Activity activity, int requestCode, String... names) {
-        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        idleFor(Duration.ofMillis(50));
-        AppTest.allowPicker();
-        items.findViewHolderForAdapterPosition(1).itemView.performClick();
-        List<String> paths = new ArrayList<>();
-        for (String name : names) {
-            File file = new File(activity.getCacheDir(), name);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-            paths.add(file.getPath());
+    /** A 7x5 picture written to the cache; returns its path. */
+    private static String picture(Activity activity, String name) {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
-        assertEquals(requestCode, AppTest.answerPicker(activity, paths.toArray(new String[0])));
-        return paths;
-    }
-
-    /** A view of the tile at this position, after the grid is laid out. */
-    private static View tile(RecyclerView grid, int position, int id) {
-        idleFor(Duration.ofMillis(50));
-        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return file.getPath();
     }
 
     /** A 7x5 picture fitted into a 40dp square shows as 40x29. */
     private static boolean shows(ImageView view) {
         return view.getDrawable() != null && view.getDrawable().getIntrinsicHeight() == 29;
-    }
-
-    private static void idleFor(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 }

@@ -3,8 +3,6 @@ package com.dg.river;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,12 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.idle;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.row;
 import static com.dg.river.AppTest.start;
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.toast;
 import static com.dg.river.AppTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,15 +44,15 @@ public class RemoteReportTest {
     private static final int[] ORDER = {R.id.tvStart, R.id.tvEnd, R.id.tvWares, R.id.tvNoOrYes, R.id.tvPhone, R.id.mTvUpStreamFlag, R.id.tvAllMoney};
 
     @Test
-    public void choicesTravelThroughDeclaringAndPayingToTheEndReport() throws Exception {
+    public void choicesTravelThroughDeclaringAndPayingToTheEndReport() {
         MainActivity main = AppTest.login();
         click(main, R.id.mLLRemoteReport);
         RemoteReportActivity report = next(main, RemoteReportActivity.class);
-        assertEquals("鲁清104", text(row(report.findViewById(R.id.mRecyclerFleet), 0).findViewById(R.id.mTvFleetShipNum)));
+        assertEquals("鲁清104", text(row(report.findViewById(R.id.mRecyclerFleet), 0), R.id.mTvFleetShipNum));
         choose(report, R.id.rlStart, SelectPortAreaActivity.class, R.id.mRecyclerSelectPortArea, 4);
         choose(report, R.id.rlEnd, SelectPortAreaActivity.class, R.id.mRecyclerSelectPortArea, 3);
         choose(report, R.id.tvWares, WaresListActivity.class, R.id.recyclerView, 1);
-        assertEquals("金家桥船闸", text(row(report.findViewById(R.id.mRecyclerThroughShipLock), 1).findViewById(R.id.mTvShipLockNum)));
+        assertEquals("金家桥船闸", text(row(report.findViewById(R.id.mRecyclerThroughShipLock), 1), R.id.mTvShipLockNum));
         type(report, R.id.tvOnboardPhone, "13900000000");
         click(report, R.id.rbYes);
         click(report, R.id.mTvGoReport);
@@ -61,9 +60,7 @@ public class RemoteReportTest {
         DeclareOrderActivity order = next(report, DeclareOrderActivity.class);
         shows(order);
         click(order, R.id.mTvSureDeclare);
-        for (int i = 0; i < 250 && shadowOf(order).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-        }
+        AppTest.await(() -> shadowOf(order).peekNextStartedActivity() != null);
         DeclareSuccessActivity declared = next(order, DeclareSuccessActivity.class);
         shows(declared);
         click(declared, R.id.tvCancel);
@@ -73,16 +70,16 @@ public class RemoteReportTest {
 
         click(declared, R.id.mTvPayFee);
         GoFeeActivity fee = next(declared, GoFeeActivity.class);
-        assertEquals("9960", text(fee.findViewById(R.id.tvAllMoney)));
+        assertEquals("9960", text(fee, R.id.tvAllMoney));
         click(fee, R.id.rbWeChat);
         click(fee, R.id.mTvGoPay);
         PaySuccessActivity paid = next(fee, PaySuccessActivity.class);
-        assertEquals("微信支付￥9960", text(paid.findViewById(R.id.tvAllMoney)));
+        assertEquals("微信支付￥9960", text(paid, R.id.tvAllMoney));
         click(paid, R.id.backOrder);
         OrderInHandActivity inHand = next(paid, OrderInHandActivity.class);
         shows(inHand);
-        assertEquals("王道船闸 金家桥船闸 微信支付", text(inHand.findViewById(R.id.tvRoadOne)) + " "
-                + text(inHand.findViewById(R.id.tvRoadFour)) + " " + text(inHand.findViewById(R.id.tvPayWay)));
+        assertEquals("王道船闸 金家桥船闸 微信支付", text(inHand, R.id.tvRoadOne) + " "
+                + text(inHand, R.id.tvRoadFour) + " " + text(inHand, R.id.tvPayWay));
 
         click(inHand, R.id.tvTripChange);
         TripChangeActivity trip = next(inHand, TripChangeActivity.class);
@@ -100,7 +97,7 @@ public class RemoteReportTest {
         click(trip, R.id.tvConfirmEnd);
         EndReportActivity end = next(trip, EndReportActivity.class);
         shows(end);
-        assertEquals("王道船闸    提前结束通航", text(end.findViewById(R.id.tvSmallTitle)));
+        assertEquals("王道船闸    提前结束通航", text(end, R.id.tvSmallTitle));
         click(end, R.id.mIvBack);
         Intent back = shadowOf(end).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
@@ -154,20 +151,7 @@ public class RemoteReportTest {
     private static void shows(Activity a) {
         String[] want = {"洋口港", "博兴港", "煤炭", "是", "13900000000", "上行", "9960"};
         for (int i = 0; i < ORDER.length; i++) {
-            assertEquals(want[i], text(a.findViewById(ORDER[i])));
+            assertEquals(want[i], text(a, ORDER[i]));
         }
-    }
-
-    /** Row {@code pos} of a RecyclerView, scrolled to as a user would. */
-    static View row(View list, int pos) {
-        ((RecyclerView) list).scrollToPosition(pos);
-        idle();
-        RecyclerView.ViewHolder row = ((RecyclerView) list).findViewHolderForAdapterPosition(pos);
-        assertNotNull("row " + pos + " is not shown", row);
-        return row.itemView;
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

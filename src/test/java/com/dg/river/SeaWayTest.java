@@ -25,9 +25,10 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import static com.dg.river.AppTest.click;
-import static com.dg.river.AppTest.idle;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.row;
 import static com.dg.river.AppTest.start;
+import static com.dg.river.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,11 +39,6 @@ import static org.junit.Assert.assertTrue;
 public class SeaWayTest {
 
     private static final String HH_MM = "\\d\\d:\\d\\d";
-
-    private static String text(Object from, int id) {
-        View view = from instanceof Dialog ? ((Dialog) from).findViewById(id) : ((View) from).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
 
     /** Confirms the picker shown last. */
     private static void submit() {
@@ -56,7 +52,7 @@ public class SeaWayTest {
         SeaWayActivity seaWays = next(main, SeaWayActivity.class);
         RecyclerView list = seaWays.findViewById(R.id.recyclerView);
         assertEquals(4, list.getAdapter().getItemCount());
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(list, 0);
         assertEquals("博兴港区湖滨作业区", text(row, R.id.tvStart));
         assertEquals("￥17565.00", text(row, R.id.tvMoney));
         assertEquals("退费中", text(row, R.id.tvRefundStatus));
@@ -72,11 +68,9 @@ public class SeaWayTest {
 
         row.findViewById(R.id.tvDetail).performClick();
         SeaWayDetailActivity detail = next(seaWays, SeaWayDetailActivity.class);
-        assertEquals("提前结束通航", ((TextView) detail.findViewById(R.id.tvEnd)).getText().toString());
+        assertEquals("提前结束通航", text(detail, R.id.tvEnd));
         assertEquals(View.GONE, detail.findViewById(R.id.llRefundRecord).getVisibility());
-        RecyclerView records = detail.findViewById(R.id.recyclerView);
-        idle();
-        assertEquals("通过水牛韩船闸", text(records.findViewHolderForAdapterPosition(0).itemView, R.id.tvContent));
+        assertEquals("通过水牛韩船闸", text(row(detail.findViewById(R.id.recyclerView), 0), R.id.tvContent));
     }
 
     /** The time labels of both filter dialogs: a pick shows its time; picking one label resets the other first, so the end-before-start check never fires. */

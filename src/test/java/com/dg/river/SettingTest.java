@@ -1,6 +1,5 @@
 package com.dg.river;
 
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dg.river.module.login.activity.ForgotPasswordActivity;
@@ -20,10 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 
-import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.row;
 import static com.dg.river.AppTest.start;
+import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.toast;
 import static com.dg.river.AppTest.type;
 import static org.junit.Assert.assertEquals;
@@ -59,7 +59,7 @@ public class SettingTest {
         SustainBankActivity banks = next(add, SustainBankActivity.class);
         RecyclerView list = banks.findViewById(R.id.recyclerView);
         assertEquals(4, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        row(list, 2).performClick();
         assertTrue(banks.isFinishing());
         shadowOf(add).receiveResult(banks.getIntent(), shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
         assertEquals("建设银行储蓄卡", text(add, R.id.tvBank));

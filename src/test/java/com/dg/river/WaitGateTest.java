@@ -1,6 +1,6 @@
 package com.dg.river;
 
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.dg.river.AppTest.click;
 import static com.dg.river.AppTest.next;
+import static com.dg.river.AppTest.text;
 import static org.junit.Assert.assertEquals;
 
 /** J6: wait gates and a gate's waiting ships. */
@@ -30,10 +31,11 @@ public class WaitGateTest {
         WaitGateActivity gates = next(main, WaitGateActivity.class);
         RecyclerView list = gates.findViewById(R.id.recyclerView);
         assertEquals(DataServer.getWaitGateDate().size(), list.getAdapter().getItemCount());
-        assertEquals("水牛韩船闸", text(list, 0, R.id.tvTitle));
-        assertEquals("3", text(list, 0, R.id.tvDownOnlyNum));
+        View gate = list.getChildAt(0);
+        assertEquals("水牛韩船闸", text(gate, R.id.tvTitle));
+        assertEquals("3", text(gate, R.id.tvDownOnlyNum));
 
-        list.getChildAt(0).findViewById(R.id.tvDetail).performClick();
+        gate.findViewById(R.id.tvDetail).performClick();
         WaitGateDetailActivity detail = next(gates, WaitGateDetailActivity.class);
         SlidingTabLayout tabs = detail.findViewById(R.id.tabLayout);
         assertEquals(2, tabs.getTabCount());
@@ -41,12 +43,9 @@ public class WaitGateTest {
         ViewPager pager = detail.findViewById(R.id.viewPager);
         list = pager.getChildAt(0).findViewById(R.id.recyclerView);
         assertEquals(DataServer.getWaitGateDetailDate().size(), list.getAdapter().getItemCount());
-        assertEquals("鲁清113", text(list, 1, R.id.tvTitle));
-        assertEquals("2", text(list, 1, R.id.tvNum));
-        assertEquals("登记时间：2022-01-30", text(list, 1, R.id.tvTime));
-    }
-
-    private static String text(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+        View ship = list.getChildAt(1);
+        assertEquals("鲁清113", text(ship, R.id.tvTitle));
+        assertEquals("2", text(ship, R.id.tvNum));
+        assertEquals("登记时间：2022-01-30", text(ship, R.id.tvTime));
     }
 }
