@@ -1,6 +1,7 @@
 package com.dg.river;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
+import com.dg.river.core.manager.UserInfoManager;
 import com.dg.river.core.util.ACacheUtils;
 import com.dg.river.core.util.Base64Utils;
 import com.dg.river.core.util.MathUtils;
@@ -23,6 +25,7 @@ import com.dg.river.module.main.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -125,6 +128,18 @@ public class HelpersTest {
         assertEquals("v1", ACacheUtils.getInstance().getForKey(main, "notice"));
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         assertEquals("", ACacheUtils.getInstance().getForKey(main, "notice"));
+    }
+
+    @Test
+    public void tokensCarryTheBearerPrefixOnlyWhereNamed() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("Bearer ", UserInfoManager.getUserToken(app));
+        UserInfoManager.setUserToken(app, "u1");
+        UserInfoManager.setVisitUserToken(app, "v1");
+        assertEquals("Bearer u1", UserInfoManager.getUserToken(app));
+        assertEquals("u1", UserInfoManager.getUserTokenNoBearer(app));
+        assertEquals("Bearer v1", UserInfoManager.getVisitToken(app));
+        assertEquals("v1", UserInfoManager.getVisitTokenNoBearer(app));
     }
 
     @Test
