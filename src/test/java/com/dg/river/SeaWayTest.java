@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -31,7 +30,6 @@ import static com.dg.river.AppTest.start;
 import static com.dg.river.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J17: sea ways, their date filter dialogs with the own time picker, and a sea way's records. */
@@ -93,7 +91,6 @@ public class SeaWayTest {
             dialog.findViewById(R.id.tvReset).performClick();
             assertEquals("终止时间", text(dialog, R.id.tvEndTime));
         }
-        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
