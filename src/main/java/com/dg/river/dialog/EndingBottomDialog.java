@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.animation.Animation;
-import android.view.animation.TranslateAnimation;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -17,7 +15,6 @@ import com.dg.river.core.util.Utils;
 import com.dg.river.databinding.DialogEndingBinding;
 import com.dg.river.databinding.DialogEndingItemBinding;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -102,10 +99,7 @@ public class EndingBottomDialog extends Dialog {
     @Override
     public void show() {
         super.show();
-        Animation slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
-        slide.setDuration(300);
-        binding.bootomDialogLayout.startAnimation(slide);
+        EmailBottomDialog.slideToUp(binding.bootomDialogLayout);
     }
 
     private static class EndingDialogAdapter extends BaseQuickAdapter<ListDialogItemBean, BaseViewHolder> {
@@ -129,37 +123,9 @@ public class EndingBottomDialog extends Dialog {
         }
     }
 
-    public static class ListDialogItemBean implements Serializable {
-
-        private String text;
-        private String smallTxt;
-        /**
-         * Items start unselected.
-         */
-        private boolean state = false;
-
-        public String getText() {
-            return text;
-        }
-
-        public void setText(String text) {
-            this.text = text;
-        }
-
-        public String getSmallTxt() {
-            return smallTxt;
-        }
-
-        public void setSmallTxt(String smallTxt) {
-            this.smallTxt = smallTxt;
-        }
-
-        public boolean isState() {
-            return state;
-        }
-
-        public void setState(boolean state) {
-            this.state = state;
-        }
+    /**
+     * 一行：名称、括号里的说明和是否选中（与邮箱弹框的选项相同）
+     */
+    public static class ListDialogItemBean extends EmailBottomDialog.ListDialogItemBean {
     }
 }

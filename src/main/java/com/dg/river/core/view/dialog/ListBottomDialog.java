@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.animation.Animation;
-import android.view.animation.TranslateAnimation;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -15,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dg.river.R;
 import com.dg.river.databinding.DialogListBinding;
 import com.dg.river.databinding.DialogListBottomItemBinding;
+import com.dg.river.dialog.EmailBottomDialog;
 
 import java.io.Serializable;
 import java.util.List;
@@ -90,10 +89,7 @@ public class ListBottomDialog extends Dialog {
     @Override
     public void show() {
         super.show();
-        Animation slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
-        slide.setDuration(300);
-        binding.bootomDialogLayout.startAnimation(slide);
+        EmailBottomDialog.slideToUp(binding.bootomDialogLayout);
     }
 
     private static class ListDialogAdapter extends BaseQuickAdapter<ListDialogItemBean, BaseViewHolder> {
