@@ -47,5 +47,11 @@ public class WaitGateTest {
         assertEquals("鲁清113", text(ship, R.id.tvTitle));
         assertEquals("2", text(ship, R.id.tvNum));
         assertEquals("登记时间：2022-01-30", text(ship, R.id.tvTime));
+
+        gate.findViewById(R.id.rlDown).performClick();
+        detail = next(gates, WaitGateDetailActivity.class);
+        tabs = detail.findViewById(R.id.tabLayout);
+        assertEquals("下行", tabs.getTitleView(tabs.getCurrentTab()).getText().toString());
+        assertEquals(1, ((ViewPager) detail.findViewById(R.id.viewPager)).getCurrentItem());
     }
 }

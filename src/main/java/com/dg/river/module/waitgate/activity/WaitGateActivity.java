@@ -13,10 +13,12 @@ import com.dg.river.module.waitgate.bean.WaitGateBean;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * 待闸列表: a gate's detail link opens its waiting ships.
+ * 待闸列表: a gate's detail link opens its waiting ships; its up and down areas open them on that tab.
  */
 public class WaitGateActivity extends BaseActivity {
     private ActivityWaitGateBinding binding;
@@ -38,6 +40,10 @@ public class WaitGateActivity extends BaseActivity {
         waitGateAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tvDetail) {
                 startAty(WaitGateDetailActivity.class);
+            } else if (view.getId() == R.id.rlUp || view.getId() == R.id.rlDown) {
+                Map<String, Object> map = new HashMap<>();
+                map.put("position", view.getId() == R.id.rlUp ? 0 : 1);
+                startAty(WaitGateDetailActivity.class, map);
             }
         });
         showData.addAll(DataServer.getWaitGateDate());

@@ -38,6 +38,7 @@ public class WaitGateDetailActivity extends BaseActivity {
         }
         binding.viewPager.setAdapter(new GlideViewPagerAdapter(getSupportFragmentManager(), mFragmentList, mTitleList));
         binding.tabLayout.setViewPager(binding.viewPager);
+        binding.viewPager.setCurrentItem(getIntent().getIntExtra("position", 0));
 
         binding.mIvBack.setOnClickListener(v -> finishAty());
     }
