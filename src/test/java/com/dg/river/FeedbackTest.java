@@ -21,6 +21,7 @@ import static com.dg.river.AppTest.start;
 import static com.dg.river.AppTest.text;
 import static com.dg.river.AppTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J16: feedback pictures through PictureSelector, the picture grid and the full-image viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,9 @@ public class FeedbackTest {
         row(grid, 1).findViewById(R.id.ivAddPic).performClick();
         ShowFullImageActivity full = next(feedback, ShowFullImageActivity.class);
         assertEquals("2/3", text(full, R.id.choose_num_text));
+        row(grid, 2).findViewById(R.id.ivAddPic).performClick();
+        assertEquals(2, shadowOf(feedback).peekNextStartedActivity().getIntExtra("position", -1));
+        assertEquals("3/3", text(next(feedback, ShowFullImageActivity.class), R.id.choose_num_text));
 
         row(grid, 0).findViewById(R.id.ivRemove).performClick();
         assertEquals(3, grid.getAdapter().getItemCount());

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dg.river.core.util.DateUtils;
 import com.dg.river.core.util.PickerViewUtils;
 import com.dg.river.dialog.DateRiceDialog;
 import com.dg.river.dialog.DateSeaWayDialog;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -28,6 +30,7 @@ import static com.dg.river.AppTest.next;
 import static com.dg.river.AppTest.row;
 import static com.dg.river.AppTest.start;
 import static com.dg.river.AppTest.text;
+import static com.dg.river.AppTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,11 +39,26 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SeaWayTest {
 
-    private static final String HH_MM = "\\d\\d:\\d\\d";
-
     /** Confirms the picker shown last. */
     private static void submit() {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+    }
+
+    /** Taps a time label of the filter dialog, turns the picker's year wheel on by some years and confirms. */
+    private static void pick(Dialog dialog, int label, int years) {
+        dialog.findViewById(label).performClick();
+        View year = ShadowDialog.getLatestDialog().findViewById(R.id.year);
+        float row = 16 * 3 * year.getResources().getDisplayMetrics().scaledDensity;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            year.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, action == MotionEvent.ACTION_DOWN ? (years + 1) * row : row, 0));
+        }
+        submit();
+    }
+
+    private static String day(int years) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.YEAR, years);
+        return DateUtils.formatDate(day.getTime());
     }
 
     @Test
@@ -60,7 +78,7 @@ public class SeaWayTest {
         assertTrue(filter instanceof DateSeaWayDialog && filter.isShowing());
         filter.findViewById(R.id.tvStartTime).performClick();
         submit();
-        assertTrue(text(filter, R.id.tvStartTime).matches(HH_MM));
+        assertEquals(day(0), text(filter, R.id.tvStartTime));
         filter.findViewById(R.id.tvQuery).performClick();
         assertFalse(filter.isShowing());
 
@@ -71,26 +89,32 @@ public class SeaWayTest {
         assertEquals("通过水牛韩船闸", text(row(detail.findViewById(R.id.recyclerView), 0), R.id.tvContent));
     }
 
-    /** The time labels of both filter dialogs: a pick shows its time; picking one label resets the other first, so the end-before-start check never fires. */
+    /** The time labels of both filter dialogs: a pick shows its day and keeps the other label; an end before the start is refused. */
     @Test
-    public void eachPickShowsItsTimeAndResetsTheOtherLabel() {
+    public void eachPickShowsItsDayAndAnEndBeforeTheStartIsRefused() {
         SeaWayActivity activity = start(SeaWayActivity.class);
         for (Dialog dialog : new Dialog[]{new DateSeaWayDialog.Builder(activity).create(0), new DateRiceDialog.Builder(activity).create(0)}) {
             dialog.show();
             TextView three = dialog.findViewById(R.id.tvThree);
             three.performClick();
             assertEquals(0xff008cff, three.getCurrentTextColor());
-            dialog.findViewById(R.id.tvStartTime).performClick();
+            pick(dialog, R.id.tvStartTime, 1);
             assertEquals(0xff464646, three.getCurrentTextColor());
-            submit();
-            assertTrue(text(dialog, R.id.tvStartTime).matches(HH_MM));
-            dialog.findViewById(R.id.tvEndTime).performClick();
-            assertEquals("开始时间", text(dialog, R.id.tvStartTime));
-            submit();
-            assertTrue(text(dialog, R.id.tvEndTime).matches(HH_MM));
+            assertEquals(day(1), text(dialog, R.id.tvStartTime));
+            pick(dialog, R.id.tvEndTime, 0);
+            assertEquals("结束时间不能早于开始时间", toast());
+            assertEquals("终止时间", text(dialog, R.id.tvEndTime));
+            pick(dialog, R.id.tvEndTime, 1);
+            assertEquals(day(1), text(dialog, R.id.tvEndTime));
+            pick(dialog, R.id.tvStartTime, 0);
+            assertEquals(day(0), text(dialog, R.id.tvStartTime));
+            pick(dialog, R.id.tvStartTime, 2);
+            assertEquals(day(0), text(dialog, R.id.tvStartTime));
+            assertEquals(day(1), text(dialog, R.id.tvEndTime));
             dialog.findViewById(R.id.tvReset).performClick();
             assertEquals("终止时间", text(dialog, R.id.tvEndTime));
         }
+        assertEquals(4, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -266,7 +266,11 @@ public class DateRiceDialog extends Dialog {
             tvStartTime.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // reSet clears every highlight; both labels keep the days already picked.
+                    CharSequence startText = tvStartTime.getText(), endText = tvEndTime.getText();
                     reSet();
+                    tvStartTime.setText(startText);
+                    tvEndTime.setText(endText);
                     tvStartTime.setBackgroundResource(R.drawable.bg_all_eef7ff_corner_6);
                     tvStartTime.setTextColor(Utils.getColor(context, R.color.blue_008cff));
                     tvStartTime.setTypeface(Typeface.DEFAULT_BOLD);
@@ -275,26 +279,25 @@ public class DateRiceDialog extends Dialog {
                     PickerViewUtils.showTimeDivisionEndPicker(context, "开始时间", new PickerViewUtils.onTimePickListener() {
                         @Override
                         public void onPick(Date date) {
-                            // Only hours and minutes are compared, both parsed with HH:mm. Text
-                            // that is not HH:mm, such as the end label restored by reSet, throws
-                            // ParseException, which is logged in the catch.
-                            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+                            // Days are compared, both parsed with yyyy-MM-dd. The end label's
+                            // placeholder, shown while no end is picked, throws ParseException:
+                            // there is nothing to compare with, so the day is shown.
+                            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                             Date date1;
                             try {
-                                date1 = sdf.parse(DateUtils.getTimeDivision(date));
+                                date1 = sdf.parse(DateUtils.formatDate(date));
                                 Date date2 = sdf.parse(tvEndTime.getText().toString().trim());
                                 long aa = date2.getTime();
                                 long bb = date1.getTime();
-                                //bb在选中的大
-                                if ((aa < bb)) {
+                                //选中的bb不晚于结束的aa
+                                if ((bb <= aa)) {
                                     tvStartTime.setText(DateUtils.formatDate(date));
                                 } else {
                                     ToastUtils.getInstance().toast("结束时间不能早于开始时间");
                                 }
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                tvStartTime.setText(DateUtils.formatDate(date));
                             }
-                            tvStartTime.setText(DateUtils.getTimeDivision(date));
                         }
                     },startDate,endDate);
                 }
@@ -303,7 +306,10 @@ public class DateRiceDialog extends Dialog {
             tvEndTime.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    CharSequence startText = tvStartTime.getText(), endText = tvEndTime.getText();
                     reSet();
+                    tvStartTime.setText(startText);
+                    tvEndTime.setText(endText);
                     tvEndTime.setBackgroundResource(R.drawable.bg_all_eef7ff_corner_6);
                     tvEndTime.setTextColor(Utils.getColor(context, R.color.blue_008cff));
                     tvEndTime.setTypeface(Typeface.DEFAULT_BOLD);
@@ -315,25 +321,24 @@ public class DateRiceDialog extends Dialog {
                     PickerViewUtils.showTimeDivisionEndPicker(context, "终止时间", new PickerViewUtils.onTimePickListener() {
                         @Override
                         public void onPick(Date date) {
-                            // Same HH:mm comparison, here against the start field's text. The
-                            // restored start label fails to parse and lands in the catch.
-                            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+                            // Same day comparison, here against the start field's text. The
+                            // start placeholder fails to parse and the day is shown.
+                            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                             Date date1;
                             try {
-                                date1 = sdf.parse(DateUtils.getTimeDivision(date));
+                                date1 = sdf.parse(DateUtils.formatDate(date));
                                 Date date2 = sdf.parse(tvStartTime.getText().toString().trim());
                                 long aa = date2.getTime();
                                 long bb = date1.getTime();
-                                //bb在选中的大
-                                if ((aa < bb)) {
+                                //选中的bb不早于开始的aa
+                                if ((aa <= bb)) {
                                     tvEndTime.setText(DateUtils.formatDate(date));
                                 } else {
                                     ToastUtils.getInstance().toast("结束时间不能早于开始时间");
                                 }
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                tvEndTime.setText(DateUtils.formatDate(date));
                             }
-                            tvEndTime.setText(DateUtils.getTimeDivision(date));
                         }
                     },startDate,endDate);
                 }

@@ -201,9 +201,12 @@ public class DateSeaWayDialog extends Dialog {
             tvStartTime.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // reSet also turns the end label back into its placeholder, so the end text
-                    // parsed below is that placeholder unless nothing else changes it.
+                    // reSet clears every highlight; both labels keep the days already picked, so
+                    // the end text parsed below is its placeholder only while no end is picked.
+                    CharSequence startText = tvStartTime.getText(), endText = tvEndTime.getText();
                     reSet();
+                    tvStartTime.setText(startText);
+                    tvEndTime.setText(endText);
                     tvStartTime.setBackgroundResource(R.drawable.bg_all_eef7ff_corner_6);
                     tvStartTime.setTextColor(Utils.getColor(context, R.color.blue_008cff));
                     tvStartTime.setTypeface(Typeface.DEFAULT_BOLD);
@@ -211,25 +214,22 @@ public class DateSeaWayDialog extends Dialog {
                     PickerViewUtils.showTimeDivisionEndPicker(context, "开始时间", new PickerViewUtils.onTimePickListener() {
                         @Override
                         public void onPick(Date date) {
-                            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
+                            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                             try {
-                                // Both values are parsed as "HH:mm". Text in any other form throws
-                                // ParseException, which is only printed.
-                                Date DateStart = simpleDateFormat.parse(DateUtils.getTimeDivision(date));
+                                // Both values are parsed as "yyyy-MM-dd". The placeholder throws
+                                // ParseException: no end to compare with, so the day is shown.
+                                Date DateStart = simpleDateFormat.parse(DateUtils.formatDate(date));
                                 Date DateEnd = simpleDateFormat.parse(tvEndTime.getText().toString().trim());
 
-                                if (DateEnd.getTime() < DateStart.getTime()) {
+                                if (DateStart.getTime() <= DateEnd.getTime()) {
                                     tvStartTime.setText(DateUtils.formatDate(date));
                                 } else {
                                     ToastUtils.getInstance().toast("结束时间不能早于开始时间");
                                 }
 
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                tvStartTime.setText(DateUtils.formatDate(date));
                             }
-                            // Whatever the comparison or parse gives, the label ends up showing
-                            // DateUtils.getTimeDivision(date).
-                            tvStartTime.setText(DateUtils.getTimeDivision(date));
                         }
                     }, startDate, endDate);
                 }
@@ -237,7 +237,10 @@ public class DateSeaWayDialog extends Dialog {
             tvEndTime.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    CharSequence startText = tvStartTime.getText(), endText = tvEndTime.getText();
                     reSet();
+                    tvStartTime.setText(startText);
+                    tvEndTime.setText(endText);
                     tvEndTime.setBackgroundResource(R.drawable.bg_all_eef7ff_corner_6);
                     tvEndTime.setTextColor(Utils.getColor(context, R.color.blue_008cff));
                     tvEndTime.setTypeface(Typeface.DEFAULT_BOLD);
@@ -248,23 +251,20 @@ public class DateSeaWayDialog extends Dialog {
                     PickerViewUtils.showTimeDivisionEndPicker(context, "终止时间", new PickerViewUtils.onTimePickListener() {
                         @Override
                         public void onPick(Date date) {
-                            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
+                            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                             try {
-                                Date DateStart = simpleDateFormat.parse(DateUtils.getTimeDivision(date));
+                                Date DateStart = simpleDateFormat.parse(DateUtils.formatDate(date));
                                 Date DateEnd = simpleDateFormat.parse(tvStartTime.getText().toString().trim());
 
-                                if (DateEnd.getTime() < DateStart.getTime()) {
+                                if (DateEnd.getTime() <= DateStart.getTime()) {
                                     tvEndTime.setText(DateUtils.formatDate(date));
                                 } else {
                                     ToastUtils.getInstance().toast("结束时间不能早于开始时间");
                                 }
 
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                tvEndTime.setText(DateUtils.formatDate(date));
                             }
-                            // As with the start label, this final set decides what the end label
-                            // shows, whatever branch ran above.
-                            tvEndTime.setText(DateUtils.getTimeDivision(date));
                         }
                     }, startDate, endDate);
                 }

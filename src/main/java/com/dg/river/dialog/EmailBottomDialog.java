@@ -68,7 +68,7 @@ public class EmailBottomDialog extends Dialog {
     public static EmailBottomDialog show(final Context context, boolean cancel) {
         dialog = new EmailBottomDialog(context);
         dialog.setContentView(R.layout.dialog_email);
-        dialog.setCancelable(true);
+        dialog.setCancelable(cancel);
         dialog.setCanceledOnTouchOutside(false);
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.gravity = Gravity.BOTTOM;

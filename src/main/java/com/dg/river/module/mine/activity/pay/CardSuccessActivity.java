@@ -72,13 +72,20 @@ public class CardSuccessActivity extends BaseActivity {
         super.onBackPressed();//按物理键返回
     }
 
+    @Override
+    protected void onDestroy() {
+        // Drops the pending tick and the delayed return, so a closed screen opens no card list.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private String computeTime() {
         String backTime = "";
         secondCount = secondCount - 1;
         if (secondCount <= 0) {
             handler.removeCallbacks(runnable);
             runnable = null;
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startAtyForTop(BankCardActivity.class);
