@@ -2,7 +2,8 @@
  * Stand-in for the app's own sign-in / SMS / billing server, which RegisterActivity,
  * ForgotPasswordActivity and MyDispatchActivity reach through OkGoUtils.
  * It keeps its state (the SMS code issued for each phone) in memory only, prints each code it
- * issues to stdout, and answers every payment as unpaid.
+ * issues to stdout, and answers every payment as unpaid. After refuseTokens() it answers every
+ * request 401, as the real server does for an invalid token.
  *
  * Start on its own:   java stubs/server/RiverServer.java 8089
  * then run the app with -Driver.server=http://127.0.0.1:8089
@@ -32,6 +33,7 @@ public class RiverServer {
     /** 手机号 -> 最近一次下发的验证码 */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private volatile boolean tokensRefused;
 
     private RiverServer(HttpServer http) {
         this.http = http;
@@ -53,6 +55,11 @@ public class RiverServer {
         http.stop(0);
     }
 
+    /** From now on every request is answered 401 (token invalid). */
+    public void refuseTokens() {
+        tokensRefused = true;
+    }
+
     /** The code last issued for this phone, or null. */
     public String codeFor(String phone) {
         return codes.get(phone);
@@ -62,7 +69,10 @@ public class RiverServer {
         String path = ex.getRequestURI().getPath();
         Map<String, String> p = params(ex);
         String json;
-        if (path.endsWith("/oauth/token")) {
+        if (tokensRefused) {
+            reply(ex, 401, message(REFUSED, "invalid token"));
+            return;
+        } else if (path.endsWith("/oauth/token")) {
             json = issue(p.get("phone"));
         } else if (path.contains("/api/sms/send/")) {
             json = issue(path.substring(path.lastIndexOf('/') + 1));

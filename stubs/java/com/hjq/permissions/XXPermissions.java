@@ -19,7 +19,8 @@ import java.util.Map;
  * Stand-in for XXPermissions (not served by any registry), on Android's own permission request:
  * with(context).permission(...).request(callback). When everything is already held it reports
  * at once; otherwise it asks the system through the activity's result registry and, when the
- * answer comes, reports what is held by checking again.
+ * answer comes, reports what is held by checking again: as XXPermissions does, a partial grant
+ * calls onGranted(held, false) and then onDenied(missing, never).
  */
 public class XXPermissions {
 
@@ -58,9 +59,14 @@ public class XXPermissions {
 
     private void report(OnPermissionCallback callback) {
         List<String> denied = denied();
+        List<String> granted = new ArrayList<>(mPermissions);
+        granted.removeAll(denied);
         if (denied.isEmpty()) {
-            callback.onGranted(new ArrayList<>(mPermissions), true);
+            callback.onGranted(granted, true);
             return;
+        }
+        if (!granted.isEmpty()) {
+            callback.onGranted(granted, false);
         }
         boolean never = false;
         for (String permission : denied) {

@@ -1,5 +1,6 @@
 package com.dg.river;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,16 +17,20 @@ import com.dg.river.core.util.MathUtils;
 import com.dg.river.core.util.PickerViewUtils;
 import com.dg.river.core.util.ShareUtils;
 import com.dg.river.core.util.WebViewUtils;
+import com.dg.river.core.view.dialog.ListBottomDialog;
 import com.dg.river.databinding.ActivityWebLinkBinding;
 import com.dg.river.databinding.MzBannerEffectLayoutBinding;
 import com.dg.river.databinding.MzBannerNormalLayoutBinding;
 import com.dg.river.module.common.dialog.errer.NormalMessageDialog;
+import com.dg.river.module.login.activity.RegisterTwoActivity;
 import com.dg.river.module.main.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -45,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21: the shared helpers with public calls, used from the main screen. */
+/** J21: the shared helpers with public calls, used from the main screen and the register photo grid. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 
@@ -83,12 +88,27 @@ public class HelpersTest {
         assertEquals(Arrays.asList("Bnullnull", "cancel"), got.subList(5, 7));
 
         Dialog message = new NormalMessageDialog(main).setTitle("温馨提示").setMessage("m")
-                .setCancelButton("取消", -1, null)
                 .setConfirmButton("同意", -1, (d, which) -> got.add("ok" + which)).create(0);
         message.show();
         assertEquals("温馨提示", text(message, R.id.tv_title));
         message.findViewById(R.id.tv_confirm).performClick();
         assertEquals("ok" + DialogInterface.BUTTON_POSITIVE, got.get(7));
+    }
+
+    @Test
+    public void partlyGrantedPicturePermissionsFailOnly() {
+        RegisterTwoActivity two = AppTest.start(RegisterTwoActivity.class);
+        AppTest.row(two.findViewById(R.id.recyclerViewPic), 0).findViewById(R.id.ivAddPic).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowActivity.PermissionsRequest request = shadowOf(two).getLastRequestedPermission();
+        two.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, -1, -1});
+        idle();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse("the picture choice opened", shown instanceof ListBottomDialog);
+        }
+        assertEquals("为了使用摄像头，进行图片上传，我们需要申请您设备的相机权限以便打开或关闭摄像头。",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

@@ -102,6 +102,13 @@ public class RegisterTest {
         row(grid, 0).findViewById(R.id.ivAddPic).performClick();
         assertEquals(Arrays.asList(paths[1]), next(two, ShowFullImageActivity.class).getIntent().getSerializableExtra("imgs"));
 
+        row(grid, 1).findViewById(R.id.ivAddPic).performClick();
+        String[] more = {picture(two, "c.png"), picture(two, "d.png")};
+        AppTest.choosePictures(two, 1, more);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        row(grid, 0).findViewById(R.id.ivAddPic).performClick();
+        assertEquals(Arrays.asList(paths[1], more[0], more[1]), next(two, ShowFullImageActivity.class).getIntent().getSerializableExtra("imgs"));
+
         click(two, R.id.ivCardPositive);
         assertEquals(2, AppTest.choosePictures(two, 1, picture(two, "card.png")));
         ImageView card = two.findViewById(R.id.ivCardPositive);
@@ -138,6 +145,15 @@ public class RegisterTest {
         assertEquals("重新获取", text(register, R.id.tvSend));
         assertTrue(register.findViewById(R.id.tvSend).isEnabled());
         sendCode(register);
+    }
+
+    @Test
+    public void refusedTokenEndsTheRequestAndTheButtonComesBack() {
+        server.refuseTokens();
+        RegisterActivity register = start(RegisterActivity.class);
+        type(register, R.id.edUsername, PHONE);
+        click(register, R.id.tvSend);
+        await(() -> register.findViewById(R.id.tvSend).isEnabled());
     }
 
     private void sendCode(RegisterActivity register) {

@@ -86,8 +86,8 @@ public class ShareUtils {
 
     /**
      * Here drawable is an image location loaded by BitmapUtils.getImage. The request is built and
-     * sent inside onFinish, so sharing waits for the load. A null bitmap falls back to the
-     * launcher icon.
+     * sent inside onFinish, so sharing waits for the load. A null bitmap or a failed load falls
+     * back to the launcher icon.
      */
     public static void sharePageToWx(final Context context, final String url, final String title, final String description, final String drawable, final int toShare) {
         if (MyApplication.getInstance().wxapi.isWXAppInstalled()) {
@@ -121,6 +121,7 @@ public class ShareUtils {
 
                 @Override
                 public void onError(Exception e) {
+                    onFinish(null);
                 }
             });
         } else {

@@ -44,7 +44,7 @@ public class WebViewUtils {
         settings.setDatabaseEnabled(true);
 
         // 设置缓存路径
-        String cacheDirPath = mContext.getFilesDir().getAbsolutePath() + "qlgh_cache";
+        String cacheDirPath = mContext.getFilesDir().getAbsolutePath() + "/qlgh_cache";
         settings.setAppCachePath(cacheDirPath);
         settings.setAppCacheEnabled(true); // 支持缓存
 

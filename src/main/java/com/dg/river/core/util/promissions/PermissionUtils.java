@@ -91,7 +91,10 @@ public class PermissionUtils {
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        listener.onGranted();
+                        // A partial grant (all false) is followed by onDenied, which reports it.
+                        if (all) {
+                            listener.onGranted();
+                        }
                     }
 
                     @Override

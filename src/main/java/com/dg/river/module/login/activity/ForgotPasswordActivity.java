@@ -29,6 +29,8 @@ public class ForgotPasswordActivity extends BaseActivity {
 
     private long secondCount = 60;
     private Runnable runnable;
+    // 令牌失效时每次操作只重新请求一次
+    private boolean tokenRetried;
     Handler handler = new Handler();
 
     @Override
@@ -68,6 +70,7 @@ public class ForgotPasswordActivity extends BaseActivity {
 
             if (runnable == null) {
                 if (checkTelPhone()) {
+                    tokenRetried = false;
                     getSendCode();
                 } else {
                     ToastUtils.getInstance().toast("请检查输入手机号是否正确");
@@ -87,7 +90,7 @@ public class ForgotPasswordActivity extends BaseActivity {
     private void getSendCode() {
         HttpHeaders headers1 = new HttpHeaders();
         headers1.put("Authorization", "bearer " + UserInfoManager.getTripToken(mContext));
-        OkGoUtils.getInstance().UserGet("http://192.168.26.197:1001/auth-api/api/sms/send/" + phone + "?smsType=lostPsd", headers1, null, "v1", new OnResultListener() {
+        OkGoUtils.getInstance().UserGet("https://192.168.26.197:1001/auth-api/api/sms/send/" + phone + "?smsType=lostPsd", headers1, null, "v1", new OnResultListener() {
             @Override
             public void onLoading() {
                 super.onLoading();
@@ -113,6 +116,8 @@ public class ForgotPasswordActivity extends BaseActivity {
                 } else {
                     if (fallMsgBean == null) {
                         ToastUtils.getInstance().toast("验证码发送失败");
+                    } else {
+                        ToastUtils.getInstance().toast(TextUtil.isEmptyConvert(fallMsgBean.getMsg()));
                     }
                     forgotPasswordBinding.tvSend.setEnabled(true);
                 }
@@ -134,7 +139,12 @@ public class ForgotPasswordActivity extends BaseActivity {
             @Override
             public void onErrorToken() {
                 super.onErrorToken();
-                getSendCode();
+                if (!tokenRetried) {
+                    tokenRetried = true;
+                    getSendCode();
+                } else {
+                    forgotPasswordBinding.tvSend.setEnabled(true);
+                }
             }
         });
     }
@@ -203,20 +213,21 @@ public class ForgotPasswordActivity extends BaseActivity {
         }
 
 
+        tokenRetried = false;
         confirm();
     }
 
     //发送
     private void confirm() {
         HttpHeaders headers = new HttpHeaders();
-        headers.put("Authorization", UserInfoManager.getTripToken(mContext));
+        headers.put("Authorization", "bearer " + UserInfoManager.getTripToken(mContext));
         Map<String, Object> map = new HashMap<>();
         map.put("account", account);
         map.put("phone", phone);
         map.put("captcha", code);
         map.put("newPassword", newPwd);
         map.put("againNewPassword", newConfirmPwd);
-        OkGoUtils.getInstance().UserPost("http://192.168.26.197:1001/auth-api/api/lostPsd", headers, map, "v1", new OnResultListener() {
+        OkGoUtils.getInstance().UserPost("https://192.168.26.197:1001/auth-api/api/lostPsd", headers, map, "v1", new OnResultListener() {
             @Override
             public void onLoading() {
                 super.onLoading();
@@ -249,7 +260,10 @@ public class ForgotPasswordActivity extends BaseActivity {
             @Override
             public void onErrorToken() {
                 super.onErrorToken();
-                confirm();
+                if (!tokenRetried) {
+                    tokenRetried = true;
+                    confirm();
+                }
             }
         });
     }
@@ -268,6 +282,13 @@ public class ForgotPasswordActivity extends BaseActivity {
         }
 
         return str;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // 倒计时不再更新已关闭的页面
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -33,6 +33,8 @@ public class RegisterActivity extends BaseActivity {
     private long secondCount = 60;
     Handler handler = new Handler();
     private Runnable runnable;
+    // 令牌失效时每次发送只重新请求一次
+    private boolean tokenRetried;
 
     @Override
     public View initLayout() {
@@ -90,6 +92,7 @@ public class RegisterActivity extends BaseActivity {
             binding.tvSend.setEnabled(false);
             if (runnable == null) {
                 if (checkTelPhone()) {
+                    tokenRetried = false;
                     getSendCode();
                 } else {
                     ToastUtils.getInstance().toast("请检查输入手机号是否正确");
@@ -153,7 +156,7 @@ public class RegisterActivity extends BaseActivity {
     private void getSendCode() {
         HttpHeaders httpHeaders = new HttpHeaders();
         httpHeaders.put("Authorization", UserInfoManager.getTripToken(mContext));
-        OkGoUtils.getInstance().UserPost("http://192.168.26.197:1001/auth-api/oauth/token?phone=" + phone + "&_t=", httpHeaders, null, "v1", new OnResultListener() {
+        OkGoUtils.getInstance().UserPost("https://192.168.26.197:1001/auth-api/oauth/token?phone=" + phone + "&_t=", httpHeaders, null, "v1", new OnResultListener() {
             @Override
             public void onLoading() {
                 super.onLoading();
@@ -177,6 +180,8 @@ public class RegisterActivity extends BaseActivity {
                 } else {
                     if (sendMessageBean == null) {
                         ToastUtils.getInstance().toast("验证码发送失败");
+                    } else {
+                        ToastUtils.getInstance().toast(TextUtil.isEmptyConvert(sendMessageBean.getMsg()));
                     }
                     binding.tvSend.setEnabled(true);
                 }
@@ -198,8 +203,13 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onErrorToken() {
                 super.onErrorToken();
-                //重新请求验证码
-                getSendCode();
+                //重新请求验证码，只重试一次
+                if (!tokenRetried) {
+                    tokenRetried = true;
+                    getSendCode();
+                } else {
+                    binding.tvSend.setEnabled(true);
+                }
             }
         });
     }
@@ -217,6 +227,13 @@ public class RegisterActivity extends BaseActivity {
             s = secondCount + "秒";
         }
         return s;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // 倒计时不再更新已关闭的页面
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -113,8 +113,8 @@ public class RegisterTwoActivity extends BaseActivity {
                 switch (view.getId()) {
                     case R.id.ivAddPic:
                         if (position != selectList.size() - 1) {
-                            // The add tile is last and is left out of the preview list.
-                            for (int i = 0; i < selectList.size() - 1; i++) {
+                            // The add tile, when shown, is last and is left out of the preview list.
+                            for (int i = 0; i < selectList.size() - (selectList.contains(localMediaAdd) ? 1 : 0); i++) {
                                 list.add(selectList.get(i).getPath());
                             }
                             startActivity(new Intent(mContext, ShowFullImageActivity.class).putExtra("imgs", (Serializable) list).putExtra("position", position));

@@ -29,8 +29,8 @@ public class NormalMessageDialog extends Dialog {
     private String cancelBtnText;
     private DialogInterface.OnClickListener confirmBtnClickListener;
     private DialogInterface.OnClickListener cancelBtnClickListener;
-    private int confirmBtnColor;
-    private int cancelBtnColor;
+    private int confirmBtnColor = -1;
+    private int cancelBtnColor = -1;
     private Context context;
     private boolean cancel = false;
 
@@ -119,8 +119,8 @@ public class NormalMessageDialog extends Dialog {
         tvConfirm.setText(confirmBtnText);
         tvCancel.setText(cancelBtnText);
 
-        // A color of -1 keeps the layout's own text color; any other value is treated as a color
-        // resource id for Utils.getColor.
+        // A color of -1 (also a button never set) keeps the layout's own text color; any other
+        // value is treated as a color resource id for Utils.getColor.
         if (cancelBtnColor != -1) {
             tvCancel.setTextColor(Utils.getColor(context, cancelBtnColor));
         }
