@@ -108,6 +108,8 @@ public class RegisterTest {
         assertEquals(3, grid.getAdapter().getItemCount());
         row(grid, 0).findViewById(R.id.ivAddPic).performClick();
         assertEquals(Arrays.asList(paths[1], more[0], more[1]), next(two, ShowFullImageActivity.class).getIntent().getSerializableExtra("imgs"));
+        row(grid, 2).findViewById(R.id.ivAddPic).performClick();
+        assertEquals(2, next(two, ShowFullImageActivity.class).getIntent().getIntExtra("position", -1));
 
         click(two, R.id.ivCardPositive);
         assertEquals(2, AppTest.choosePictures(two, 1, picture(two, "card.png")));

@@ -127,7 +127,7 @@ public class RegisterTwoActivity extends BaseActivity {
                                 for (int i = 0; i < selectList.size(); i++) {
                                     list.add(selectList.get(i).getPath());
                                 }
-                                startActivity(new Intent(mContext, ShowFullImageActivity.class).putExtra("imgs", (Serializable) list).putExtra("position", selectList.size()));
+                                startActivity(new Intent(mContext, ShowFullImageActivity.class).putExtra("imgs", (Serializable) list).putExtra("position", position));
                             }
                         } else {
                             PermissionUtils.getInstance(mContext).requestCameraForCommon(new PermissionUtils.PermissionResultListener() {
