@@ -11,6 +11,9 @@ import com.dg.river.module.notice.activity.AuditActivity;
 import com.dg.river.module.notice.activity.DispatchActivity;
 import com.dg.river.module.notice.activity.SystemActivity;
 import com.dg.river.module.notice.activity.TransactionActivity;
+import com.dg.river.module.notice.bean.AuditBean;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +49,14 @@ public class MessageTest {
             assertTrue(list.getChildCount() > 0);
         }
         assertEquals(DataServer.getArrivalDate().get(0).getStatus(), text(screen, R.id.tvStatus));
+    }
+
+    @Test
+    public void auditRowsScrolledDownAndBackShowTheirOwnMoneyName() {
+        RecyclerView list = AppTest.start(AuditActivity.class).findViewById(R.id.recyclerView);
+        List<AuditBean> items = DataServer.getAuditDate();
+        for (int pos : new int[]{0, 1, 2, 3, 4, 5, 0}) {
+            assertEquals(items.get(pos).getMoneyName(), text(AppTest.row(list, pos), R.id.tvMoneyName));
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dg.river.module.common.activity.ShowFullImageActivity;
 import com.dg.river.module.main.activity.MainActivity;
 import com.dg.river.module.myship.activity.AddShipActivity;
 import com.dg.river.module.myship.activity.MyShipListActivity;
@@ -24,6 +25,7 @@ import static com.dg.river.AppTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J18: my ships from the mine tab, adding ships with pictures, deleting after confirmation. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,18 +75,26 @@ public class MyShipTest {
         assertEquals("请添加船舶", toast());
         click(add, R.id.tvAdd);
         assertEquals("请输入船舶船号", toast());
-        for (String ship : new String[]{"A1", "B2"}) {
-            type(add, R.id.etShipNum, ship);
-            click(add, R.id.tvAdd);
-        }
         RecyclerView added = add.findViewById(R.id.recyclerView);
+        type(add, R.id.etShipNum, "A1");
+        click(add, R.id.tvAdd);
+        pick(add, row(added, 0).findViewById(R.id.recyclerViewPic), "/a.jpg");
+        type(add, R.id.etShipNum, "B2");
+        click(add, R.id.tvAdd);
         RecyclerView pics = row(added, 1).findViewById(R.id.recyclerViewPic);
-        pick(add, pics, "/a.jpg", "/b.jpg", "/c.jpg");
+        pick(add, pics, "/b.jpg", "/c.jpg", "/d.jpg");
         assertEquals(3, pics.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, row(pics, 2).findViewById(R.id.ivRemove).getVisibility());
+        row(pics, 0).findViewById(R.id.ivAddPic).performClick();
+        assertEquals("1/3", text(next(add, ShowFullImageActivity.class), R.id.choose_num_text));
+        row(pics, 2).findViewById(R.id.ivAddPic).performClick();
+        assertEquals(2, shadowOf(add).getNextStartedActivity().getIntExtra("position", -1));
         row(pics, 1).findViewById(R.id.ivRemove).performClick();
         assertEquals(3, pics.getAdapter().getItemCount());
         assertEquals(View.GONE, row(pics, 2).findViewById(R.id.ivRemove).getVisibility());
+        RecyclerView first = row(added, 0).findViewById(R.id.recyclerViewPic);
+        row(first, 0).findViewById(R.id.ivRemove).performClick();
+        assertEquals(1, first.getAdapter().getItemCount());
         row(added, 0).findViewById(R.id.tvDelete).performClick();
         confirm(R.id.tv_confirm);
         assertEquals(1, added.getAdapter().getItemCount());

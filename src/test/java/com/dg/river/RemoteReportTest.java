@@ -3,9 +3,11 @@ package com.dg.river;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dg.river.module.common.activity.ShowFullImageActivity;
 import com.dg.river.module.main.activity.MainActivity;
 import com.dg.river.module.report.activity.DeclareOrderActivity;
 import com.dg.river.module.report.activity.DeclareSuccessActivity;
@@ -17,6 +19,8 @@ import com.dg.river.module.report.activity.RemoteReportActivity;
 import com.dg.river.module.report.activity.SelectPortAreaActivity;
 import com.dg.river.module.report.activity.TripChangeActivity;
 import com.dg.river.module.report.activity.WaresListActivity;
+
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,6 +140,30 @@ public class RemoteReportTest {
         click(fee, R.id.mTvGoPay);
         assertEquals("请选择支付方式", toast());
         assertNull(shadowOf(fee).getNextStartedActivity());
+    }
+
+    @Test
+    public void anOrderWithoutLocksShowsItsLockage() {
+        DeclareOrderActivity order = start(DeclareOrderActivity.class);
+        assertEquals("0", text(order, R.id.tvLockAge));
+        assertEquals(View.GONE, order.findViewById(R.id.llRoad).getVisibility());
+    }
+
+    @Test
+    public void tripChangeShowsAllThreePhotosAndItsReasonTapsLeaveNoThreads() {
+        TripChangeActivity trip = start(TripChangeActivity.class);
+        AppTest.allowPicker();
+        RecyclerView pictures = trip.findViewById(R.id.recyclerViewPic);
+        row(pictures, 0).findViewById(R.id.ivAddPic).performClick();
+        AppTest.answerPicker(trip, "/a.jpg", "/b.jpg", "/c.jpg");
+        row(pictures, 0).findViewById(R.id.ivAddPic).performClick();
+        assertEquals("1/3", text(next(trip, ShowFullImageActivity.class), R.id.choose_num_text));
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        for (int i = 0; i < 3; i++) {
+            click(trip, R.id.rlReason);
+        }
+        AppTest.await(() -> Thread.getAllStackTraces().keySet().stream()
+                .allMatch(t -> before.contains(t) || !t.getName().startsWith("pool-")));
     }
 
     /** Opens the picker from {@code entry}, taps its row and hands the picker's own result back. */

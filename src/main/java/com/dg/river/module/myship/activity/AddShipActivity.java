@@ -45,8 +45,8 @@ public class AddShipActivity extends BaseActivity {
     private ListBottomDialog dialog;
     /**
      * Placeholder "add" tile. It is marked by position -1 and by a path holding the drawable
-     * resource id as a string. Each tap on tvAdd creates a new instance, and later removals and
-     * picker results reuse the latest one.
+     * resource id as a string. The first tap on tvAdd creates it and every ship shares it, so
+     * removals and picker results find it in any ship's list.
      */
     private LocalMedia localMediaAdd;
     private static final int PICTURE_NUMBER_EIGHT = 2;
@@ -61,8 +61,8 @@ public class AddShipActivity extends BaseActivity {
      */
     private int mParentPo;
     /**
-     * One path per picked picture, appended in pick order across all ships. onClickRemove compares
-     * a picture's index with its size.
+     * One path per picked picture, appended in pick order across all ships; removing a picture or
+     * a ship removes its paths. onClickRemove compares a picture's index with its size.
      */
     private List<String> upPath = new ArrayList<>();
 
@@ -88,8 +88,11 @@ public class AddShipActivity extends BaseActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            // Uses the position captured when delete was tapped. The row is
-                            // removed only after the user confirms.
+                            // Uses the position captured when delete was tapped. The row and its
+                            // pictures' paths are removed only after the user confirms.
+                            for (LocalMedia media : showData.get(position).getPicList()) {
+                                upPath.remove(media.isCompressed() ? media.getCompressPath() : media.getPath());
+                            }
                             showData.remove(position);
                             addShipAdapter.notifyDataSetChanged();
                         }
@@ -137,8 +140,8 @@ public class AddShipActivity extends BaseActivity {
             public void onClickRemove(List<LocalMedia> mSelectList, int mPosition, int parentPo) {
                 mParentPo = parentPo;
                 if (mPosition < upPath.size()) {
-                    mSelectList.remove(mPosition);
-                    upPath.remove(mPosition);
+                    LocalMedia removed = mSelectList.remove(mPosition);
+                    upPath.remove(removed.isCompressed() ? removed.getCompressPath() : removed.getPath());
                     // Removing a picture frees a slot, so the add tile is put back at the end if
                     // the list no longer holds it.
                     if (!mSelectList.contains(localMediaAdd)) {
@@ -155,10 +158,10 @@ public class AddShipActivity extends BaseActivity {
                 mParentPo = parentPo;
                 List<String> list = new ArrayList<>();
                 // Tapping a real picture opens the full-size viewer over every entry except the
-                // last, which is taken as the add tile. Example: with [a, b, add], tapping index 1
-                // sends imgs [a, b] and position 1.
+                // add tile. Example: with [a, b, add], tapping index 1 sends imgs [a, b] and
+                // position 1; with [a, b, c], tapping index 0 sends all three.
                 if (mPosition != mSelectList.size() - 1) {
-                    for (int i = 0; i < mSelectList.size() - 1; i++) {
+                    for (int i = 0; i < mSelectList.size() - (mSelectList.contains(localMediaAdd) ? 1 : 0); i++) {
                         list.add(mSelectList.get(i).getPath());
                     }
                     mContext.startActivity(new Intent(mContext, ShowFullImageActivity.class)
@@ -177,7 +180,7 @@ public class AddShipActivity extends BaseActivity {
                             }
                             mContext.startActivity(new Intent(mContext, ShowFullImageActivity.class)
                                     .putExtra("imgs", (Serializable) list)
-                                    .putExtra("position", mSelectList.size()));
+                                    .putExtra("position", mPosition));
                         }
                     }else {
                         PermissionUtils.getInstance(mContext).requestCameraForAddShip(new PermissionUtils.PermissionResultListener() {
@@ -220,9 +223,11 @@ public class AddShipActivity extends BaseActivity {
             }
 
             // A new ship starts with only the add tile, so its first tap opens the picker.
-            localMediaAdd = new LocalMedia();
-            localMediaAdd.setPath(String.valueOf(R.drawable.icon_add_ship_record));
-            localMediaAdd.setPosition(-1);
+            if (localMediaAdd == null) {
+                localMediaAdd = new LocalMedia();
+                localMediaAdd.setPath(String.valueOf(R.drawable.icon_add_ship_record));
+                localMediaAdd.setPosition(-1);
+            }
             List<LocalMedia> llist = new ArrayList<>();
             llist.add(localMediaAdd);
             showData.add(new AddShipBean(binding.etShipNum.getText().toString().trim(), llist));

@@ -20,10 +20,9 @@ import java.util.List;
  */
 public class AddShipAdapter extends BaseQuickAdapter<AddShipBean, BaseViewHolder> {
     /**
-     * Static, so one listener is shared by every AddShipAdapter instance; calling the setter on
-     * any instance replaces it for all of them.
+     * The screen's listener; every row's grid reports its clicks to it.
      */
-    private static AddShipAdapter.OnItemClickListener mOnItemClickListener;
+    private AddShipAdapter.OnItemClickListener mOnItemClickListener;
     /**
      * Reassigned on every bind, so it only refers to the grid adapter of the row bound most
      * recently.
@@ -41,7 +40,7 @@ public class AddShipAdapter extends BaseQuickAdapter<AddShipBean, BaseViewHolder
     }
 
     public void setOnItemClickListener(AddShipAdapter.OnItemClickListener mOnItemClickListener){
-        AddShipAdapter.mOnItemClickListener = mOnItemClickListener;
+        this.mOnItemClickListener = mOnItemClickListener;
     }
 
     public AddShipAdapter(int layoutResId, List<AddShipBean> data) {

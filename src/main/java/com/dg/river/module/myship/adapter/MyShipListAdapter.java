@@ -30,6 +30,7 @@ public class MyShipListAdapter extends BaseQuickAdapter<MyShipBean, BaseViewHold
             holder.setGone(R.id.tvReject,false);
         }else if (TextUtil.isEqual(bean.getStatus(),"2")){
             holder.setText(R.id.tvStatus,"已认证");
+            holder.setTextColor(R.id.tvStatus, Utils.getColor(mContext, R.color.black_464646));
             holder.setGone(R.id.tvReject,false);
         }else if (TextUtil.isEqual(bean.getStatus(),"3")){
             holder.setText(R.id.tvStatus,"被驳回");

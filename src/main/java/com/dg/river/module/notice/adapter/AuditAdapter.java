@@ -111,6 +111,7 @@ public class AuditAdapter extends BaseQuickAdapter<AuditBean, BaseViewHolder> {
         holder.setText(R.id.tvStart, item.getStart());
         holder.setText(R.id.tvEnd, item.getEnd());
         holder.setText(R.id.tvStatus, item.getStatus());
+        holder.setText(R.id.tvMoneyName, item.getMoneyName());
         // tvDetail is gone for failed and barge types, so taps arrive only for types 1 and 3.
         holder.addOnClickListener(R.id.tvDetail);
     }

@@ -30,6 +30,7 @@ public class DeclareOrderActivity extends BaseActivity implements View.OnClickLi
     private String startName, endName, upOrDown, noOrYes, phone, wares;
     private ActivityDeclareOrderBinding inflate;
     public AnimationDrawable spinner;
+    private Timer timer;
 
     @Override
     public View initLayout() {
@@ -40,6 +41,10 @@ public class DeclareOrderActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void initView() {
         shipLockList = getIntent().getStringArrayListExtra("shipLockList");
+        // An intent without the lock list stands for an order through no locks.
+        if (shipLockList == null) {
+            shipLockList = new ArrayList<>();
+        }
         lockage = getIntent().getIntExtra("lockage", 0);
         channel = getIntent().getIntExtra("channel", 0);
         allMoney = getIntent().getIntExtra("allMoney", 0);
@@ -107,8 +112,10 @@ public class DeclareOrderActivity extends BaseActivity implements View.OnClickLi
                 inflate.ivLoading.setImageDrawable(spinner);
                 spinner.start();
             }
-            // Show the loading animation for two seconds, then move on to the success page
-            new Timer().schedule(new TimerTask() {
+            // Show the loading animation for two seconds, then move on to the success page.
+            // onDestroy cancels the timer, so a closed screen moves on to nothing.
+            timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     // Keys match the extra names read in initView, so the same order fields are
@@ -136,5 +143,7 @@ public class DeclareOrderActivity extends BaseActivity implements View.OnClickLi
         super.onDestroy();
         if (spinner != null)
             spinner.stop();
+        if (timer != null)
+            timer.cancel();
     }
 }

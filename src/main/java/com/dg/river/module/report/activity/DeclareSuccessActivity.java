@@ -35,6 +35,10 @@ public class DeclareSuccessActivity extends BaseActivity implements View.OnClick
     @Override
     public void initView() {
         shipLockList = getIntent().getStringArrayListExtra("shipLockList");
+        // An intent without the lock list stands for an order through no locks.
+        if (shipLockList == null) {
+            shipLockList = new ArrayList<>();
+        }
         lockage = getIntent().getIntExtra("lockage", 0);
         channel = getIntent().getIntExtra("channel", 0);
         allMoney = getIntent().getIntExtra("allMoney", 0);

@@ -30,6 +30,10 @@ public class EndReportActivity extends BaseActivity {
     @Override
     public void initView() {
         shipLockList = getIntent().getStringArrayListExtra("shipLockList");
+        // An intent without the lock list stands for an order through no locks.
+        if (shipLockList == null) {
+            shipLockList = new ArrayList<>();
+        }
         lockage = getIntent().getIntExtra("lockage", 0);
         channel = getIntent().getIntExtra("channel", 0);
         allMoney = getIntent().getIntExtra("allMoney", 0);

@@ -64,21 +64,28 @@ public class PaySuccessActivity extends BaseActivity {
 
     private void initClick() {
         binding.mIvBack.setOnClickListener(v -> {
-            // Stops the countdown before leaving so the tick loop no longer updates the label.
-            handler.removeCallbacks(runnable);
+            // Stops the countdown and a pending automatic jump before leaving, so the tick loop
+            // no longer updates the label and the order screen opens once.
+            handler.removeCallbacksAndMessages(null);
             Jump();
         });
         binding.backOrder.setOnClickListener(v -> {
-            handler.removeCallbacks(runnable);
+            handler.removeCallbacksAndMessages(null);
             Jump();
         });
     }
 
     @Override
     public void onBackPressed() {
-        handler.removeCallbacks(runnable);
+        handler.removeCallbacksAndMessages(null);
         Jump();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -91,9 +98,9 @@ public class PaySuccessActivity extends BaseActivity {
         if (secondCount <= 0) {
             handler.removeCallbacks(runnable);
             runnable = null;
-            // The automatic jump goes through a separate Handler one second after the count
-            // reaches zero.
-            new Handler().postDelayed(new Runnable() {
+            // The automatic jump goes through the same handler one second after the count
+            // reaches zero, so leaving the screen cancels it.
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Jump();

@@ -71,7 +71,7 @@ public class TripChangeActivity extends BaseActivity {
      * both lists, so they must stay aligned.
      */
     private List<String> upPath = new ArrayList<>();
-    String type;
+    String type = "";
 
     //新传过来的数据
     private ArrayList<String> shipLockList = new ArrayList<>();
@@ -99,6 +99,10 @@ public class TripChangeActivity extends BaseActivity {
 
         //获取传递的数据
         shipLockList = getIntent().getStringArrayListExtra("shipLockList");
+        // An intent without the lock list stands for an order through no locks.
+        if (shipLockList == null) {
+            shipLockList = new ArrayList<>();
+        }
         // Missing numeric extras default to 0 and are forwarded to the next screen as 0.
         lockage = getIntent().getIntExtra("lockage", 0);
         channel = getIntent().getIntExtra("channel", 0);
@@ -184,10 +188,10 @@ public class TripChangeActivity extends BaseActivity {
                 List<String> list = new ArrayList<>();
                 switch (view.getId()) {
                     case R.id.ivAddPic://添加并查看图片
-                        // The loop stops before the last entry, which is the add tile while fewer
-                        // than three photos are chosen.
+                        // The loop leaves out the add tile, which is last while fewer than three
+                        // photos are chosen.
                         if (position != selectList.size() - 1) {//点击图片
-                            for (int i = 0; i < selectList.size() - 1; i++) {
+                            for (int i = 0; i < selectList.size() - (selectList.contains(localMediaAdd) ? 1 : 0); i++) {
                                 list.add(selectList.get(i).getPath());
                             }
                             startActivity(new Intent(mContext, ShowFullImageActivity.class)
@@ -203,7 +207,7 @@ public class TripChangeActivity extends BaseActivity {
                                         list.add(selectList.get(i).getPath());
                                     }
                                     startActivity(new Intent(mContext, ShowFullImageActivity.class)
-                                            .putExtra("imgs", (Serializable) list).putExtra("position", selectList.size()));
+                                            .putExtra("imgs", (Serializable) list).putExtra("position", position));
                                 }
                             } else {
                                 // Other add taps ask for camera permission first. Refusal leads to
@@ -310,8 +314,8 @@ public class TripChangeActivity extends BaseActivity {
                     @Override
                     public void onItemClick(EndingBottomDialog dialog, BaseQuickAdapter adapter, View view, int position) {
                         tripChangeBinding.tvSelectEnding.setText(list.get(position));
-                        // type stays null until an entry is picked. If nothing is picked, the
-                        // string built below ends in "null".
+                        // type stays empty until an entry is picked, so the string built below
+                        // then ends in the four spaces.
                         type = list1.get(position);
                     }
 
@@ -345,8 +349,8 @@ public class TripChangeActivity extends BaseActivity {
 
         tripChangeBinding.rlReason.setOnClickListener(v -> {
             tripChangeBinding.edReason.requestFocus();
-            // A new pool is created on each tap. The keyboard task runs on one of its threads
-            // after 50 ms, not on the main thread.
+            // A new pool is created on each tap and shut down once its one task has run. The
+            // keyboard task runs on one of its threads after 50 ms, not on the main thread.
             ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
             scheduledExecutorService.schedule(new Runnable() {
                 @Override
@@ -357,6 +361,7 @@ public class TripChangeActivity extends BaseActivity {
                     imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
                 }
             }, 50, TimeUnit.MILLISECONDS);
+            scheduledExecutorService.shutdown();
         });
     }
 
