@@ -191,14 +191,14 @@ public class DateRiceDialog extends Dialog {
             // draws.
             dialog.getWindow().setBackgroundDrawable(null);
 
-            ivClose = (ImageView) layout.findViewById(R.id.ivClose);
-            tvThree = (TextView) layout.findViewById(R.id.tvThree);
-            tvSix = (TextView) layout.findViewById(R.id.tvSix);
-            tvOneYear = (TextView) layout.findViewById(R.id.tvOneYear);
-            tvStartTime = (TextView) layout.findViewById(R.id.tvStartTime);
-            tvEndTime = (TextView) layout.findViewById(R.id.tvEndTime);
-            tvReset = (TextView) layout.findViewById(R.id.tvReset);
-            tvQuery = (TextView) layout.findViewById(R.id.tvQuery);
+            ivClose = layout.findViewById(R.id.ivClose);
+            tvThree = layout.findViewById(R.id.tvThree);
+            tvSix = layout.findViewById(R.id.tvSix);
+            tvOneYear = layout.findViewById(R.id.tvOneYear);
+            tvStartTime = layout.findViewById(R.id.tvStartTime);
+            tvEndTime = layout.findViewById(R.id.tvEndTime);
+            tvReset = layout.findViewById(R.id.tvReset);
+            tvQuery = layout.findViewById(R.id.tvQuery);
 
 
             tvQuery.setOnClickListener(new View.OnClickListener() {

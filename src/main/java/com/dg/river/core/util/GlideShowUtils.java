@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
@@ -140,11 +139,11 @@ public class GlideShowUtils {
      * 加载图片，先显示缩略图
      */
     public static void loadFromUrl(RequestManager manager, String url, ImageView imageView, int placeHolderId) {
-        ((RequestBuilder) ((RequestBuilder) manager
+        manager
                 .load(url)
                 //以webp格式编码缓存
-                .encodeFormat(Bitmap.CompressFormat.WEBP))
-                .placeholder(placeHolderId))
+                .encodeFormat(Bitmap.CompressFormat.WEBP)
+                .placeholder(placeHolderId)
                 //先显示缩略图，参数为缩略图的比例大小
                 .thumbnail(0.3f)
                 .into(imageView);
