@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.dg.river.core.util.glide.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 /**
@@ -36,7 +37,7 @@ public class PictureSelectorUtils {
                 .isCamera(true)
                 .compress(true)
                 .compressSavePath(Utils.getZipPath())
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     // 打开相册

@@ -18,8 +18,8 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
  * chat and 1 to Moments.
  */
 public class ShareUtils {
-    public static final int SHARE_TO_WX_FRIEND = 0;
-    public static final int SHARE_TO_WX_SPACE = 1;
+    public static final int SHARE_TO_WX_FRIEND = SendMessageToWX.Req.WXSceneSession;
+    public static final int SHARE_TO_WX_SPACE = SendMessageToWX.Req.WXSceneTimeline;
 
     /**
      * Each listener is called when its item is clicked. All three are called without null checks,

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
@@ -263,8 +264,7 @@ public class PermissionUtils {
     }
 
     private boolean checkPermission(String mPermissionName) {
-        // -1 is PackageManager.PERMISSION_DENIED.
-        return ContextCompat.checkSelfPermission(mContext, mPermissionName) == -1;
+        return ContextCompat.checkSelfPermission(mContext, mPermissionName) == PackageManager.PERMISSION_DENIED;
     }
 
     public void goSetting(String msg) {
