@@ -113,8 +113,7 @@ public class DateSeaWayDialog extends Dialog {
             }
 
             View layout = inflater.inflate(R.layout.dialog_date_sea_way, null);
-            // -1 is MATCH_PARENT, so the layout fills the window in both directions.
-            dialog.addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
+            dialog.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // This is overwritten at the end of create() by the setCancle flag.
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(false);
@@ -218,10 +217,10 @@ public class DateSeaWayDialog extends Dialog {
                             try {
                                 // Both values are parsed as "yyyy-MM-dd". The placeholder throws
                                 // ParseException: no end to compare with, so the day is shown.
-                                Date DateStart = simpleDateFormat.parse(DateUtils.formatDate(date));
-                                Date DateEnd = simpleDateFormat.parse(tvEndTime.getText().toString().trim());
+                                Date dateStart = simpleDateFormat.parse(DateUtils.formatDate(date));
+                                Date dateEnd = simpleDateFormat.parse(tvEndTime.getText().toString().trim());
 
-                                if (DateStart.getTime() <= DateEnd.getTime()) {
+                                if (dateStart.getTime() <= dateEnd.getTime()) {
                                     tvStartTime.setText(DateUtils.formatDate(date));
                                 } else {
                                     ToastUtils.getInstance().toast("结束时间不能早于开始时间");
@@ -253,10 +252,10 @@ public class DateSeaWayDialog extends Dialog {
                         public void onPick(Date date) {
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                             try {
-                                Date DateStart = simpleDateFormat.parse(DateUtils.formatDate(date));
-                                Date DateEnd = simpleDateFormat.parse(tvStartTime.getText().toString().trim());
+                                Date dateEnd = simpleDateFormat.parse(DateUtils.formatDate(date));
+                                Date dateStart = simpleDateFormat.parse(tvStartTime.getText().toString().trim());
 
-                                if (DateEnd.getTime() <= DateStart.getTime()) {
+                                if (dateStart.getTime() <= dateEnd.getTime()) {
                                     tvEndTime.setText(DateUtils.formatDate(date));
                                 } else {
                                     ToastUtils.getInstance().toast("结束时间不能早于开始时间");
