@@ -88,9 +88,9 @@ public class ForgotPasswordActivity extends BaseActivity {
 
     //发送验证码
     private void getSendCode() {
-        HttpHeaders headers1 = new HttpHeaders();
-        headers1.put("Authorization", "bearer " + UserInfoManager.getTripToken(mContext));
-        OkGoUtils.getInstance().UserGet("https://192.168.26.197:1001/auth-api/api/sms/send/" + phone + "?smsType=lostPsd", headers1, null, "v1", new OnResultListener() {
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("Authorization", "bearer " + UserInfoManager.getTripToken(mContext));
+        OkGoUtils.getInstance().UserGet("https://192.168.26.197:1001/auth-api/api/sms/send/" + phone + "?smsType=lostPsd", headers, null, "v1", new OnResultListener() {
             @Override
             public void onLoading() {
                 super.onLoading();
@@ -99,9 +99,9 @@ public class ForgotPasswordActivity extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
-                SendMessageBean fallMsgBean = new Gson().fromJson(result, SendMessageBean.class);
+                SendMessageBean sendMessageBean = new Gson().fromJson(result, SendMessageBean.class);
 
-                if (fallMsgBean != null && "P00000".equals(fallMsgBean.getCode())) {
+                if (sendMessageBean != null && "P00000".equals(sendMessageBean.getCode())) {
                     ToastUtils.getInstance().toast("验证码发送成功");
                     forgotPasswordBinding.tvSend.setEnabled(true);
 
@@ -114,10 +114,10 @@ public class ForgotPasswordActivity extends BaseActivity {
                     };
                     runnable.run();
                 } else {
-                    if (fallMsgBean == null) {
+                    if (sendMessageBean == null) {
                         ToastUtils.getInstance().toast("验证码发送失败");
                     } else {
-                        ToastUtils.getInstance().toast(TextUtil.isEmptyConvert(fallMsgBean.getMsg()));
+                        ToastUtils.getInstance().toast(TextUtil.isEmptyConvert(sendMessageBean.getMsg()));
                     }
                     forgotPasswordBinding.tvSend.setEnabled(true);
                 }
@@ -237,12 +237,12 @@ public class ForgotPasswordActivity extends BaseActivity {
             public void onSuccess(String result) {
                 super.onSuccess(result);
 
-                SendMessageBean loginChapterBean = new Gson().fromJson(result, SendMessageBean.class);
-                if (loginChapterBean != null && "P00000".equals(loginChapterBean.getCode())) {
+                SendMessageBean sendMessageBean = new Gson().fromJson(result, SendMessageBean.class);
+                if (sendMessageBean != null && "P00000".equals(sendMessageBean.getCode())) {
                     finishAty();
                 }
-                if (loginChapterBean != null) {
-                    ToastUtils.getInstance().toast(TextUtil.isEmptyConvert(loginChapterBean.getMsg()));
+                if (sendMessageBean != null) {
+                    ToastUtils.getInstance().toast(TextUtil.isEmptyConvert(sendMessageBean.getMsg()));
                 }
             }
 
