@@ -188,12 +188,12 @@ public class RegisterTwoActivity extends BaseActivity {
 
     private void bottomDialog(int iRequest) {
         List<ListBottomDialog.ListDialogItemBean> data = new ArrayList<>();
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanCollect = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanCollect.setText("拍照");
-        data.add(listDialogItemBeanCollect);
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanDelete = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanDelete.setText("从相册中选择");
-        data.add(listDialogItemBeanDelete);
+        ListBottomDialog.ListDialogItemBean listDialogItemBeanCamera = new ListBottomDialog.ListDialogItemBean();
+        listDialogItemBeanCamera.setText("拍照");
+        data.add(listDialogItemBeanCamera);
+        ListBottomDialog.ListDialogItemBean listDialogItemBeanAlbum = new ListBottomDialog.ListDialogItemBean();
+        listDialogItemBeanAlbum.setText("从相册中选择");
+        data.add(listDialogItemBeanAlbum);
 
         dialog = ListBottomDialog.show(mContext, false, data);
         if (iRequest == REQUEST_PICK) {
