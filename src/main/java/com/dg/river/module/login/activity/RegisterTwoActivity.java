@@ -258,18 +258,16 @@ public class RegisterTwoActivity extends BaseActivity {
                 ToastUtils.getInstance().toast("上传失败，请重试");
                 return;
             } else {
-                // list is the same object as selectList, so the picked items are appended in
+                // The picked items are appended to selectList in
                 // place. Dropping the add tile and re-adding it at the end keeps it last, and
                 // leaves it out once the list is full. For example, one photo plus the add tile,
                 // then two picked, gives four items; removing the tile leaves three, which equals
                 // checkPicCount, so the tile is not re-added.
-                List<LocalMedia> list = selectList;
-                list.addAll(PictureSelector.obtainMultipleResult(data));
-                list.remove(localMediaAdd);
-                if (list.size() != checkPicCount) {
-                    list.add(localMediaAdd);
+                selectList.addAll(PictureSelector.obtainMultipleResult(data));
+                selectList.remove(localMediaAdd);
+                if (selectList.size() != checkPicCount) {
+                    selectList.add(localMediaAdd);
                 }
-                selectList = list;
                 picShowAdapter.notifyDataSetChanged();
                 //图片选择结果回调
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
