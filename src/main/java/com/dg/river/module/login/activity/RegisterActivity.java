@@ -242,12 +242,8 @@ public class RegisterActivity extends BaseActivity {
     private boolean checkTelPhone() {
         String mobiles = binding.edUsername.getText().toString().trim();
         if (!TextUtil.isEmpty(EmojiFilterUtils.filterEmoji(mobiles))) {
-            String number = mobiles.trim();
-            int i = number.length();
-            if (i == 11) {
-                String phone1 = mobiles.trim();
-                String substring = phone1.substring(0, 1);
-                if ("1".equals(substring)) {
+            if (mobiles.length() == 11) {
+                if ("1".equals(mobiles.substring(0, 1))) {
                     return true;
                 }
             }
