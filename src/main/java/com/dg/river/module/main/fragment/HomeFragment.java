@@ -206,7 +206,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
             //添加页面切换监听
             homeBinding.viewPagerNews.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
@@ -218,7 +218,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
                 }
             });
 
