@@ -55,12 +55,12 @@ public class HomeNewsActivity extends BaseActivity {
         mFragmentListNews.clear();
         mTitleListNews.clear();
         for (int i = 0; i < titles.size(); i++) {
-            HomeNewsFragment mainNewsFragment = new HomeNewsFragment();
+            HomeNewsFragment homeNewsFragment = new HomeNewsFragment();
             Bundle bundle = new Bundle();
             // Read by the fragment to pick its content: 0 for the first tab, 1 for the second.
             bundle.putInt("position", i);
-            mainNewsFragment.setArguments(bundle);
-            mFragmentListNews.add(mainNewsFragment);
+            homeNewsFragment.setArguments(bundle);
+            mFragmentListNews.add(homeNewsFragment);
             mTitleListNews.add(titles.get(i));
         }
         // getTitleView(0) below needs at least one tab.
