@@ -24,15 +24,15 @@ import java.util.List;
  */
 public class MainNewsFragment extends BaseFragment {
 
-    private FragmentMainNewsBinding refreshBinding;
+    private FragmentMainNewsBinding binding;
     private MainNewsAdapter mainNewsAdapter;
     private List<NewsBean> showData = new ArrayList<>();
     private SkeletonScreen skeletonScreen;
 
     @Override
     public View initLayout(LayoutInflater inflater, ViewGroup container) {
-        refreshBinding = FragmentMainNewsBinding.inflate(inflater, container, false);
-        return refreshBinding.getRoot();
+        binding = FragmentMainNewsBinding.inflate(inflater, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -48,12 +48,12 @@ public class MainNewsFragment extends BaseFragment {
                 return false;
             }
         };
-        refreshBinding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
         mainNewsAdapter = new MainNewsAdapter(getContext(), showData);
-        refreshBinding.recyclerView.setAdapter(mainNewsAdapter);
+        binding.recyclerView.setAdapter(mainNewsAdapter);
         // Places 15 placeholder rows over the list. They are hidden right below, once the rows are
         // already in the adapter.
-        skeletonScreen = Skeleton.bind(refreshBinding.recyclerView)
+        skeletonScreen = Skeleton.bind(binding.recyclerView)
                 .adapter(mainNewsAdapter)
                 .shimmer(true)
                 .angle(30)
@@ -71,6 +71,6 @@ public class MainNewsFragment extends BaseFragment {
     }
 
     private void initClick() {
-        refreshBinding.tvMore.setOnClickListener(v -> startAty(HomeNewsActivity.class));
+        binding.tvMore.setOnClickListener(v -> startAty(HomeNewsActivity.class));
     }
 }
