@@ -3,6 +3,7 @@ package com.dg.river.module.main.fragment;
 import android.graphics.Outline;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,18 +163,18 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
             homeBinding.viewPagerNews.setAdapter(new GlideViewPagerAdapter(getChildFragmentManager(), mFragmentListNews, mTitleListNews));
             //将TabLayout和ViewPager关联起来
             homeBinding.tabLayout.setViewPager(homeBinding.viewPagerNews);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the selected title is 17sp and the others
+            // The selected title is 17sp and the others
             // are 15sp.
             homeBinding.tabLayout.getTitleView(0).getPaint().setFakeBoldText(true);
-            homeBinding.tabLayout.getTitleView(0).setTextSize(2, 17);
+            homeBinding.tabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
             // Each pass resets a title to grey 15sp, then reapplies dark 17sp to tab 0, so after
             // the loop only tab 0 stands out. Colour and bold are set only here; later selections
             // change just the size.
             for (int i = 0; i < homeBinding.tabLayout.getTabCount(); i++) {
                 homeBinding.tabLayout.getTitleView(i).setTextColor(Utils.getColor(getActivity(), R.color.black_6f6f6f));
-                homeBinding.tabLayout.getTitleView(i).setTextSize(2, 15);
+                homeBinding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 homeBinding.tabLayout.getTitleView(0).setTextColor(Utils.getColor(getActivity(), R.color.black_464646));
-                homeBinding.tabLayout.getTitleView(0).setTextSize(2, 17);
+                homeBinding.tabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
             }
 
             // A tap resizes the titles and moves both the tab strip and the pager. Swipes are
@@ -182,9 +183,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
                 @Override
                 public void onTabSelect(int position) {
                     for (int i = 0; i < homeBinding.tabLayout.getTabCount(); i++) {
-                        homeBinding.tabLayout.getTitleView(i).setTextSize(2, 15);
+                        homeBinding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     }
-                    homeBinding.tabLayout.getTitleView(position).setTextSize(2, 17);
+                    homeBinding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                     homeBinding.tabLayout.setCurrentTab(position);
                     homeBinding.viewPagerNews.setCurrentItem(position);
                 }
@@ -192,9 +193,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
                 @Override
                 public void onTabReselect(int position) {
                     for (int i = 0; i < homeBinding.tabLayout.getTabCount(); i++) {
-                        homeBinding.tabLayout.getTitleView(i).setTextSize(2, 15);
+                        homeBinding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     }
-                    homeBinding.tabLayout.getTitleView(position).setTextSize(2, 17);
+                    homeBinding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                     homeBinding.viewPagerNews.setCurrentItem(position);
                     homeBinding.tabLayout.setCurrentTab(position);
                 }
@@ -212,9 +213,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
                 @Override
                 public void onPageSelected(int position) {
                     for (int i = 0; i < homeBinding.tabLayout.getTabCount(); i++) {
-                        homeBinding.tabLayout.getTitleView(i).setTextSize(2, 15);
+                        homeBinding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     }
-                    homeBinding.tabLayout.getTitleView(position).setTextSize(2, 17);
+                    homeBinding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                 }
 
                 @Override

@@ -1,6 +1,7 @@
 package com.dg.river.module.news.activity;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -69,16 +70,16 @@ public class HomeNewsActivity extends BaseActivity {
             binding.viewPagerNews.setAdapter(new GlideViewPagerAdapter(getSupportFragmentManager(), mFragmentListNews, mTitleListNews));
             binding.tabLayout.setViewPager(binding.viewPagerNews);
             binding.tabLayout.getTitleView(0).getPaint().setFakeBoldText(true);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this is 17sp; selected tabs use 17sp and
+            // This is 17sp; selected tabs use 17sp and
             // the others 15sp.
-            binding.tabLayout.getTitleView(0).setTextSize(2, 17);
+            binding.tabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
             // Each pass resets tab i to the idle style and then reapplies the selected style to
             // tab 0, so after the loop only tab 0 is highlighted.
             for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
                 binding.tabLayout.getTitleView(i).setTextColor(Utils.getColor(mContext, R.color.black_6f6f6f));
-                binding.tabLayout.getTitleView(i).setTextSize(2, 15.0f);
+                binding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
                 binding.tabLayout.getTitleView(0).setTextColor(Utils.getColor(mContext, R.color.black_464646));
-                binding.tabLayout.getTitleView(0).setTextSize(2, 17.0f);
+                binding.tabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
             }
 
             // Both callbacks shrink every title to 15sp before enlarging the chosen one, so
@@ -87,18 +88,18 @@ public class HomeNewsActivity extends BaseActivity {
                 @Override
                 public void onTabSelect(int position) {
                     for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                        binding.tabLayout.getTitleView(i).setTextSize(2, 15);
+                        binding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     }
-                    binding.tabLayout.getTitleView(position).setTextSize(2, 17);
+                    binding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                     binding.tabLayout.setCurrentTab(position);
                     binding.viewPagerNews.setCurrentItem(position);
                 }
                 @Override
                 public void onTabReselect(int position) {
                     for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                        binding.tabLayout.getTitleView(i).setTextSize(2, 15);
+                        binding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     }
-                    binding.tabLayout.getTitleView(position).setTextSize(2, 17);
+                    binding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                     binding.viewPagerNews.setCurrentItem(position);
                     binding.tabLayout.setCurrentTab(position);
                 }
@@ -117,9 +118,9 @@ public class HomeNewsActivity extends BaseActivity {
                 @Override
                 public void onPageSelected(int position) {
                     for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                        binding.tabLayout.getTitleView(i).setTextSize(2, 15);
+                        binding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     }
-                    binding.tabLayout.getTitleView(position).setTextSize(2, 17);
+                    binding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                 }
 
                 @Override
