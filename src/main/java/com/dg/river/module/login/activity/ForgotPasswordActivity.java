@@ -108,7 +108,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                     runnable = new Runnable() {
                         @Override
                         public void run() {
-                            forgotPasswordBinding.tvSend.setText(ComputeTime());
+                            forgotPasswordBinding.tvSend.setText(computeTime());
                             handler.postDelayed(runnable, 1000);
                         }
                     };
@@ -268,7 +268,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         });
     }
 
-    private String ComputeTime() {
+    private String computeTime() {
         String str;
         secondCount -= 1;
         if (secondCount <= 0L) {

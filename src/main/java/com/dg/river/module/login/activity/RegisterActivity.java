@@ -172,7 +172,7 @@ public class RegisterActivity extends BaseActivity {
                     runnable = new Runnable() {
                         @Override
                         public void run() {
-                            binding.tvSend.setText(ComputeTime());
+                            binding.tvSend.setText(computeTime());
                             handler.postDelayed(runnable, 1000);
                         }
                     };
@@ -214,7 +214,7 @@ public class RegisterActivity extends BaseActivity {
         });
     }
 
-    private String ComputeTime() {
+    private String computeTime() {
         String s;
         secondCount--;
         if (secondCount <= 0) {
