@@ -172,7 +172,7 @@ public class RegisterActivity extends BaseActivity {
                     runnable = new Runnable() {
                         @Override
                         public void run() {
-                            binding.tvSend.setText(ComputeTime());
+                            binding.tvSend.setText(computeTime());
                             handler.postDelayed(runnable, 1000);
                         }
                     };
@@ -214,7 +214,7 @@ public class RegisterActivity extends BaseActivity {
         });
     }
 
-    private String ComputeTime() {
+    private String computeTime() {
         String s;
         secondCount--;
         if (secondCount <= 0) {
@@ -242,12 +242,8 @@ public class RegisterActivity extends BaseActivity {
     private boolean checkTelPhone() {
         String mobiles = binding.edUsername.getText().toString().trim();
         if (!TextUtil.isEmpty(EmojiFilterUtils.filterEmoji(mobiles))) {
-            String number = mobiles.trim();
-            int i = number.length();
-            if (i == 11) {
-                String phone1 = mobiles.trim();
-                String substring = phone1.substring(0, 1);
-                if ("1".equals(substring)) {
+            if (mobiles.length() == 11) {
+                if ("1".equals(mobiles.substring(0, 1))) {
                     return true;
                 }
             }

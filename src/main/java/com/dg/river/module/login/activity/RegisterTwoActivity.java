@@ -188,12 +188,12 @@ public class RegisterTwoActivity extends BaseActivity {
 
     private void bottomDialog(int iRequest) {
         List<ListBottomDialog.ListDialogItemBean> data = new ArrayList<>();
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanCollect = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanCollect.setText("拍照");
-        data.add(listDialogItemBeanCollect);
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanDelete = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanDelete.setText("从相册中选择");
-        data.add(listDialogItemBeanDelete);
+        ListBottomDialog.ListDialogItemBean listDialogItemBeanCamera = new ListBottomDialog.ListDialogItemBean();
+        listDialogItemBeanCamera.setText("拍照");
+        data.add(listDialogItemBeanCamera);
+        ListBottomDialog.ListDialogItemBean listDialogItemBeanAlbum = new ListBottomDialog.ListDialogItemBean();
+        listDialogItemBeanAlbum.setText("从相册中选择");
+        data.add(listDialogItemBeanAlbum);
 
         dialog = ListBottomDialog.show(mContext, false, data);
         if (iRequest == REQUEST_PICK) {
@@ -258,18 +258,16 @@ public class RegisterTwoActivity extends BaseActivity {
                 ToastUtils.getInstance().toast("上传失败，请重试");
                 return;
             } else {
-                // list is the same object as selectList, so the picked items are appended in
+                // The picked items are appended to selectList in
                 // place. Dropping the add tile and re-adding it at the end keeps it last, and
                 // leaves it out once the list is full. For example, one photo plus the add tile,
                 // then two picked, gives four items; removing the tile leaves three, which equals
                 // checkPicCount, so the tile is not re-added.
-                List<LocalMedia> list = selectList;
-                list.addAll(PictureSelector.obtainMultipleResult(data));
-                list.remove(localMediaAdd);
-                if (list.size() != checkPicCount) {
-                    list.add(localMediaAdd);
+                selectList.addAll(PictureSelector.obtainMultipleResult(data));
+                selectList.remove(localMediaAdd);
+                if (selectList.size() != checkPicCount) {
+                    selectList.add(localMediaAdd);
                 }
-                selectList = list;
                 picShowAdapter.notifyDataSetChanged();
                 //图片选择结果回调
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
