@@ -57,7 +57,7 @@ public class TripChangeActivity extends BaseActivity {
      */
     private final int checkPicCount = 3;
     ActivityTripChangeBinding tripChangeBinding;
-    private List<String> list = new ArrayList<>();
+    private List<String> reasonList = new ArrayList<>();
     private int checkPosition = 0;
     private List<LocalMedia> selectList = new ArrayList<>();
     private PicShowAdapter picShowAdapter;
@@ -94,8 +94,8 @@ public class TripChangeActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        list.add("船舶故障");
-        list.add("货物运输计划有变");
+        reasonList.add("船舶故障");
+        reasonList.add("货物运输计划有变");
 
         //获取传递的数据
         shipLockList = getIntent().getStringArrayListExtra("shipLockList");
@@ -121,11 +121,11 @@ public class TripChangeActivity extends BaseActivity {
 
     private void initData() {
         //动态添加试试
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < reasonList.size(); i++) {
             LayoutInflater inflater = LayoutInflater.from(mContext);
             RelativeLayout rl_child = (RelativeLayout) inflater.inflate(R.layout.activity_blue_tag_item, tripChangeBinding.flowLayout, false);
             TextView tv_child = rl_child.findViewById(R.id.tvTag);
-            tv_child.setText(list.get(i));
+            tv_child.setText(reasonList.get(i));
             tripChangeBinding.flowLayout.addView(rl_child);
             TextView view2 = tripChangeBinding.flowLayout.getChildAt(i).findViewById(R.id.tvTag);
             rl_child.setOnClickListener(new View.OnClickListener() {
@@ -283,24 +283,24 @@ public class TripChangeActivity extends BaseActivity {
             }
         });
         tripChangeBinding.tvSelectEnding.setOnClickListener(v -> {
-            // Entries are start, each lock in order, then end. list1 holds a parallel label per
+            // Entries are start, each lock in order, then end. endingLabels holds a parallel label per
             // entry: cancel at the start, early end for each lock, completion at the end. Two
             // locks give four entries, indexes 0 to 3.
             List<String> list = new ArrayList<>();
             list.add(startName);
             list.addAll(shipLockList);
             list.add(endName);
-            List<String> list1 = new ArrayList<>();
-            list1.add("取消报港");
+            List<String> endingLabels = new ArrayList<>();
+            endingLabels.add("取消报港");
             for (int i = 0; i < shipLockList.size(); i++) {
-                list1.add("提前结束通航");
+                endingLabels.add("提前结束通航");
             }
-            list1.add("完成通航");
+            endingLabels.add("完成通航");
             List<EndingBottomDialog.ListDialogItemBean> data = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 EndingBottomDialog.ListDialogItemBean dialogItemBean = new EndingBottomDialog.ListDialogItemBean();
                 dialogItemBean.setText(list.get(i));
-                dialogItemBean.setSmallTxt("(" + list1.get(i) + ")");
+                dialogItemBean.setSmallTxt("(" + endingLabels.get(i) + ")");
                 data.add(dialogItemBean);
             }
             // A reused dialog keeps the data and state from when it was created. onClickCancel
@@ -316,7 +316,7 @@ public class TripChangeActivity extends BaseActivity {
                         tripChangeBinding.tvSelectEnding.setText(list.get(position));
                         // type stays empty until an entry is picked, so the string built below
                         // then ends in the four spaces.
-                        type = list1.get(position);
+                        type = endingLabels.get(position);
                     }
 
                     @Override
