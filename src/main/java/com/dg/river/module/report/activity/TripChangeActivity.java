@@ -127,7 +127,6 @@ public class TripChangeActivity extends BaseActivity {
             TextView tv_child = rl_child.findViewById(R.id.tvTag);
             tv_child.setText(reasonList.get(i));
             tripChangeBinding.flowLayout.addView(rl_child);
-            TextView view2 = tripChangeBinding.flowLayout.getChildAt(i).findViewById(R.id.tvTag);
             rl_child.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,8 +134,7 @@ public class TripChangeActivity extends BaseActivity {
                         RelativeLayout relativeLayout = (RelativeLayout) tripChangeBinding.flowLayout.getChildAt(i);
                         TextView textView = relativeLayout.findViewById(R.id.tvTag);
                         textView.setSelected(false);
-                        TextView tvTag = relativeLayout.findViewById(R.id.tvTag);
-                        tvTag.setTextColor(Utils.getColor(mContext, R.color.gray_767e89));
+                        textView.setTextColor(Utils.getColor(mContext, R.color.gray_767e89));
                     }
                     v.findViewById(R.id.tvTag).setSelected(true);
                     TextView tvTag = v.findViewById(R.id.tvTag);
