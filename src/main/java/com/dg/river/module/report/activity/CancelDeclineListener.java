@@ -6,11 +6,6 @@ import android.content.DialogInterface;
  * No button of the cancel dialog. It only dismisses the dialog and leaves the order screen open.
  */
 class CancelDeclineListener implements DialogInterface.OnClickListener{
-    final DeclareSuccessActivity activity;
-
-    CancelDeclineListener(DeclareSuccessActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

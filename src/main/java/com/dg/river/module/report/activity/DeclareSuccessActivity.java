@@ -83,7 +83,7 @@ public class DeclareSuccessActivity extends BaseActivity implements View.OnClick
             NormalDialog.Builder builder = new NormalDialog.Builder(mContext);
             builder.setTitle("是否取消报港", true);
             builder.setConfirmButton("是", R.color.blue_008cff, new CancelConfirmListener(this));
-            builder.setCancelButton("否", R.color.black_6f6f6f, new CancelDeclineListener(this));
+            builder.setCancelButton("否", R.color.black_6f6f6f, new CancelDeclineListener());
             builder.setCancle(true);
             builder.create().show();
 
