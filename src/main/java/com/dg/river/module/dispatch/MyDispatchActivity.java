@@ -95,7 +95,6 @@ public class MyDispatchActivity extends BaseActivity implements View.OnClickList
                     request.nonceStr= data.noncestr;
                     request.timeStamp= data.timestamp;
                     request.sign= data.sign;
-                    MyApplication.getInstance();
                     MyApplication.wxapi.sendReq(request);
                 }else{
                     ToastUtils.getInstance().toast("创建订单失败！");

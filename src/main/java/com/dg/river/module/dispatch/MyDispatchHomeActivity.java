@@ -48,8 +48,7 @@ public class MyDispatchHomeActivity extends BaseActivity {
             });
             // Lets the back key close the prompt without dialing.
             builder.setCancle(true);
-            NormalDialog create = builder.create();
-            create.show();
+            builder.create().show();
         });
 
     }
