@@ -30,7 +30,7 @@ public class SelectPortAreaActivity extends BaseActivity implements View.OnClick
     private SelectPortAreaAdapter portAreaAdapter;
     private List<String> selectPortAreaHistory = new ArrayList<>();
     private List<SelectPortAreaListBean> portAreaList = new ArrayList<>();
-    private String classify;
+    private String otherPortName;
 
     @Override
     public View initLayout() {
@@ -48,7 +48,7 @@ public class SelectPortAreaActivity extends BaseActivity implements View.OnClick
                 .init();
         // The name the caller already chose for the other end of the trip. A list row with the
         // same name is refused.
-        classify = getIntent().getStringExtra("classify");
+        otherPortName = getIntent().getStringExtra("classify");
         initListener();
         initData();
     }
@@ -67,9 +67,9 @@ public class SelectPortAreaActivity extends BaseActivity implements View.OnClick
         portAreaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // A row matching classify only shows a toast. The screen stays open and no result
+                // A row matching otherPortName only shows a toast. The screen stays open and no result
                 // is set.
-                if (TextUtil.isEqual(classify,portAreaList.get(position).portName)){
+                if (TextUtil.isEqual(otherPortName,portAreaList.get(position).portName)){
                     ToastUtils.getInstance().toast("起点和讫点不能相同");
                     return;
                 }
@@ -89,7 +89,7 @@ public class SelectPortAreaActivity extends BaseActivity implements View.OnClick
         inflate.mSelectPortArea.setOnFlowTextItemClickLiseter(new TextFlowLayout.OnFlowTextItemClickLiseter() {
             @Override
             public void onFlowItemClick(String text) {
-                // History tags return their text directly, without the classify check used for
+                // History tags return their text directly, without the otherPortName check used for
                 // list rows.
                 Intent intent = new Intent();
                 intent.putExtra("name",text);
