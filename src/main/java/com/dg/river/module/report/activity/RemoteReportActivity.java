@@ -54,9 +54,9 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initView() {
-        // The radio group listener fires only on a change, so type starts as "否"; without this it
+        // The radio group listener fires only on a change, so noOrYes starts as "否"; without this it
         // would be null in the report if the user never taps a choice.
-        type = "否";
+        noOrYes = "否";
         initListener();
         initData();
     }
@@ -125,10 +125,10 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
                     case R.id.rbNo:
-                        type = "否";
+                        noOrYes = "否";
                         break;
                     case R.id.rbYes:
-                        type = "是";
+                        noOrYes = "是";
                         break;
                 }
 
@@ -160,7 +160,7 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
     }
 
     private String sName;
-    private String type;
+    private String noOrYes;
     @Override
     public void onClick(View v) {
 
@@ -191,8 +191,7 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             map.put("startName",startName);
             map.put("endName",endName);
             map.put("upOrDown",upOrDown);
-            // type is sent under the key "noOrYes".
-            map.put("noOrYes",type);
+            map.put("noOrYes",noOrYes);
             map.put("phone",inflate.tvOnboardPhone.getText().toString().trim());
             map.put("wares",inflate.tvWares.getText().toString().trim());
 
