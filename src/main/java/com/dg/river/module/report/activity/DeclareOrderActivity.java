@@ -66,7 +66,7 @@ public class DeclareOrderActivity extends BaseActivity implements View.OnClickLi
         inflate.tvNum.setText("x" + shipLockList.size());
         // With no locks, the road row and the count are hidden and the lockage number is shown
         // instead. tvLockAge is set only on this path.
-        if (shipLockList.size() == 0 || shipLockList == null) {
+        if (shipLockList.size() == 0) {
             inflate.llRoad.setVisibility(View.GONE);
             inflate.tvLockAge.setText(lockage + "");
             inflate.tvNum.setVisibility(View.GONE);

@@ -60,7 +60,7 @@ public class DeclareSuccessActivity extends BaseActivity implements View.OnClick
         inflate.tvNum.setText("x" + shipLockList.size());
         // No locks hides the road row and count and shows the lockage number. tvLockAge is set
         // only here.
-        if (shipLockList.size() == 0 || shipLockList == null) {
+        if (shipLockList.size() == 0) {
             inflate.llRoad.setVisibility(View.GONE);
             inflate.tvLockAge.setText(lockage + "");
             inflate.tvNum.setVisibility(View.GONE);

@@ -61,7 +61,7 @@ public class EndReportActivity extends BaseActivity {
         endReprotBinding.tvNum.setText("x" + shipLockList.size());
         // No locks hides the road row and count and shows the lockage number. tvLockAge is set
         // only on this path.
-        if (shipLockList.size() == 0 || shipLockList == null) {
+        if (shipLockList.size() == 0) {
             endReprotBinding.llRoad.setVisibility(View.GONE);
             endReprotBinding.tvLockAge.setText(lockage + "");
             endReprotBinding.tvNum.setVisibility(View.GONE);

@@ -59,7 +59,7 @@ public class OrderInHandActivity extends BaseActivity {
 
         // No locks hides the road row and count and shows the lockage number. tvLockAge is set
         // only on this path.
-        if (shipLockList.size() == 0 || shipLockList == null) {
+        if (shipLockList.size() == 0) {
             orderInHandBinding.llRoad.setVisibility(View.GONE);
             orderInHandBinding.tvLockAge.setText(lockage + "");
             orderInHandBinding.tvNum.setVisibility(View.GONE);
