@@ -20,7 +20,7 @@ public class PaySuccessActivity extends BaseActivity {
     private String startName, endName, wayType, upOrDown, noOrYes, phone, wares;
     private Runnable runnable;
     /**
-     * Decremented before display: ticks show 3, 2, 1, then an empty count, and Jump follows one
+     * Decremented before display: ticks show 3, 2, 1, then an empty count, and jump follows one
      * second later, about four seconds in all.
      */
     private long secondCount = 4;
@@ -67,18 +67,18 @@ public class PaySuccessActivity extends BaseActivity {
             // Stops the countdown and a pending automatic jump before leaving, so the tick loop
             // no longer updates the label and the order screen opens once.
             handler.removeCallbacksAndMessages(null);
-            Jump();
+            jump();
         });
         binding.backOrder.setOnClickListener(v -> {
             handler.removeCallbacksAndMessages(null);
-            Jump();
+            jump();
         });
     }
 
     @Override
     public void onBackPressed() {
         handler.removeCallbacksAndMessages(null);
-        Jump();
+        jump();
         super.onBackPressed();
     }
 
@@ -103,7 +103,7 @@ public class PaySuccessActivity extends BaseActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Jump();
+                    jump();
                 }
             }, 1000);
         } else {
@@ -115,7 +115,7 @@ public class PaySuccessActivity extends BaseActivity {
     /**
      * 跳转
      */
-    private void Jump() {
+    private void jump() {
         // Forwards every extra this screen received, under the same keys, to OrderInHandActivity.
         Map<String, Object> map = new HashMap<>();
         map.put("shipLockList", shipLockList);
