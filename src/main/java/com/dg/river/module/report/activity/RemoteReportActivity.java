@@ -159,7 +159,6 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
         });
     }
 
-    private String sName;
     private String noOrYes;
     @Override
     public void onClick(View v) {
@@ -532,7 +531,6 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
 
             if (data != null){
                 inflate.tvStart.setText(data.getStringExtra("name"));
-                sName = data.getStringExtra("name");
                 // Locks and fees are recomputed only once both ends are set; until then the
                 // through-lock section stays hidden.
                 if (TextUtil.isNotEmpty(inflate.tvStart.getText().toString().trim())
@@ -546,7 +544,6 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
         }else if (requestCode == 1002){
             if (data != null){
                 inflate.tvEnd.setText(data.getStringExtra("name"));
-                sName = data.getStringExtra("name");
                 if (TextUtil.isNotEmpty(inflate.tvStart.getText().toString().trim())
                         && TextUtil.isNotEmpty(inflate.tvEnd.getText().toString().trim())){
                     inflate.llThrough.setVisibility(View.VISIBLE);
