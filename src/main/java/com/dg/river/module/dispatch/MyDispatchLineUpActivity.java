@@ -42,7 +42,7 @@ public class MyDispatchLineUpActivity extends BaseActivity implements View.OnCli
                 .statusBarDarkFont(true)
                 .init();
         initListener();
-        initDate();
+        initData();
     }
 
     private void initListener() {
@@ -54,7 +54,7 @@ public class MyDispatchLineUpActivity extends BaseActivity implements View.OnCli
      * required, or the RecyclerView keeps showing no rows. Rows come from DataServer, with no
      * network request.
      */
-    private void initDate() {
+    private void initData() {
         binding.mRecyclerLineUp.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MyDispatchLineUpAdapter(R.layout.adapter_my_dispatch_line_up,lineUpList);
         binding.mRecyclerLineUp.setAdapter(adapter);
