@@ -45,11 +45,11 @@ public class TripChangeActivity extends BaseActivity {
      * Index of the third grid cell. With checkPicCount at 3, this cell holds either the add tile
      * or the third photo.
      */
-    private static final int PICTURE_NUMBER_EIGHT = 2;
+    private static final int LAST_PICTURE_POSITION = 2;
     /**
      * Used as the span count of the photo grid, so three cells per row.
      */
-    private static final int PICTURE_NUMBER_NINE = 3;
+    private static final int PICTURE_SPAN_COUNT = 3;
     private static final int REQUEST_PICK = 1;
     /**
      * Upper limit of photos. The camera gets checkPicCount - selectList.size() + 1 slots. With
@@ -57,7 +57,7 @@ public class TripChangeActivity extends BaseActivity {
      */
     private final int checkPicCount = 3;
     ActivityTripChangeBinding tripChangeBinding;
-    private List<String> list = new ArrayList<>();
+    private List<String> reasonList = new ArrayList<>();
     private int checkPosition = 0;
     private List<LocalMedia> selectList = new ArrayList<>();
     private PicShowAdapter picShowAdapter;
@@ -94,8 +94,8 @@ public class TripChangeActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        list.add("船舶故障");
-        list.add("货物运输计划有变");
+        reasonList.add("船舶故障");
+        reasonList.add("货物运输计划有变");
 
         //获取传递的数据
         shipLockList = getIntent().getStringArrayListExtra("shipLockList");
@@ -121,13 +121,12 @@ public class TripChangeActivity extends BaseActivity {
 
     private void initData() {
         //动态添加试试
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < reasonList.size(); i++) {
             LayoutInflater inflater = LayoutInflater.from(mContext);
             RelativeLayout rl_child = (RelativeLayout) inflater.inflate(R.layout.activity_blue_tag_item, tripChangeBinding.flowLayout, false);
             TextView tv_child = rl_child.findViewById(R.id.tvTag);
-            tv_child.setText(list.get(i));
+            tv_child.setText(reasonList.get(i));
             tripChangeBinding.flowLayout.addView(rl_child);
-            TextView view2 = tripChangeBinding.flowLayout.getChildAt(i).findViewById(R.id.tvTag);
             rl_child.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,8 +134,7 @@ public class TripChangeActivity extends BaseActivity {
                         RelativeLayout relativeLayout = (RelativeLayout) tripChangeBinding.flowLayout.getChildAt(i);
                         TextView textView = relativeLayout.findViewById(R.id.tvTag);
                         textView.setSelected(false);
-                        TextView tvTag = relativeLayout.findViewById(R.id.tvTag);
-                        tvTag.setTextColor(Utils.getColor(mContext, R.color.gray_767e89));
+                        textView.setTextColor(Utils.getColor(mContext, R.color.gray_767e89));
                     }
                     v.findViewById(R.id.tvTag).setSelected(true);
                     TextView tvTag = v.findViewById(R.id.tvTag);
@@ -152,7 +150,7 @@ public class TripChangeActivity extends BaseActivity {
         localMediaAdd.setPosition(-1);
         selectList.add(localMediaAdd);
 
-        tripChangeBinding.recyclerViewPic.setLayoutManager(new GridLayoutManager(mContext, PICTURE_NUMBER_NINE));
+        tripChangeBinding.recyclerViewPic.setLayoutManager(new GridLayoutManager(mContext, PICTURE_SPAN_COUNT));
         picShowAdapter = new PicShowAdapter(R.layout.layout_choose_pic, selectList, R.drawable.icon_add_pic);
         tripChangeBinding.recyclerViewPic.setAdapter(picShowAdapter);
         picShowAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -165,7 +163,7 @@ public class TripChangeActivity extends BaseActivity {
                         public void onSuccess() {
                             // At the third index the last cell may already be a photo. The camera
                             // opens only while it is still the add tile.
-                            if (position != PICTURE_NUMBER_EIGHT) {
+                            if (position != LAST_PICTURE_POSITION) {
                                 PictureSelectorUtils.getInstance().openCamera(TripChangeActivity.this, checkPicCount - selectList.size() + 1, REQUEST_PICK);
                             } else {
                                 if (String.valueOf(R.drawable.icon_add_pic).equals(selectList.get(position).getPath())) {
@@ -199,7 +197,7 @@ public class TripChangeActivity extends BaseActivity {
                         } else {//点击添加
                             // At the third index, the add tile opens the camera directly, and a
                             // photo opens the viewer with every path.
-                            if (position == PICTURE_NUMBER_EIGHT) {
+                            if (position == LAST_PICTURE_POSITION) {
                                 if (String.valueOf(R.drawable.icon_add_pic).equals(selectList.get(position).getPath())) {
                                     PictureSelectorUtils.getInstance().openCamera(TripChangeActivity.this, checkPicCount - selectList.size() + 1, REQUEST_PICK);
                                 } else {//固定查看照片
@@ -215,7 +213,7 @@ public class TripChangeActivity extends BaseActivity {
                                 PermissionUtils.getInstance(mContext).requestCameraForTrip(new PermissionUtils.PermissionResultListener() {
                                     @Override
                                     public void onSuccess() {
-                                        if (position != PICTURE_NUMBER_EIGHT) {
+                                        if (position != LAST_PICTURE_POSITION) {
                                             PictureSelectorUtils.getInstance().openCamera(TripChangeActivity.this, checkPicCount - selectList.size() + 1, REQUEST_PICK);
                                         } else {
                                             if (String.valueOf(R.drawable.icon_add_pic).equals(selectList.get(position).getPath())) {
@@ -283,24 +281,24 @@ public class TripChangeActivity extends BaseActivity {
             }
         });
         tripChangeBinding.tvSelectEnding.setOnClickListener(v -> {
-            // Entries are start, each lock in order, then end. list1 holds a parallel label per
+            // Entries are start, each lock in order, then end. endingLabels holds a parallel label per
             // entry: cancel at the start, early end for each lock, completion at the end. Two
             // locks give four entries, indexes 0 to 3.
             List<String> list = new ArrayList<>();
             list.add(startName);
             list.addAll(shipLockList);
             list.add(endName);
-            List<String> list1 = new ArrayList<>();
-            list1.add("取消报港");
+            List<String> endingLabels = new ArrayList<>();
+            endingLabels.add("取消报港");
             for (int i = 0; i < shipLockList.size(); i++) {
-                list1.add("提前结束通航");
+                endingLabels.add("提前结束通航");
             }
-            list1.add("完成通航");
+            endingLabels.add("完成通航");
             List<EndingBottomDialog.ListDialogItemBean> data = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 EndingBottomDialog.ListDialogItemBean dialogItemBean = new EndingBottomDialog.ListDialogItemBean();
                 dialogItemBean.setText(list.get(i));
-                dialogItemBean.setSmallTxt("(" + list1.get(i) + ")");
+                dialogItemBean.setSmallTxt("(" + endingLabels.get(i) + ")");
                 data.add(dialogItemBean);
             }
             // A reused dialog keeps the data and state from when it was created. onClickCancel
@@ -316,7 +314,7 @@ public class TripChangeActivity extends BaseActivity {
                         tripChangeBinding.tvSelectEnding.setText(list.get(position));
                         // type stays empty until an entry is picked, so the string built below
                         // then ends in the four spaces.
-                        type = list1.get(position);
+                        type = endingLabels.get(position);
                     }
 
                     @Override
@@ -381,7 +379,7 @@ public class TripChangeActivity extends BaseActivity {
                 // photos plus the tile, size 3.
                 selectList.addAll(PictureSelector.obtainMultipleResult(data));
                 selectList.remove(localMediaAdd);
-                if (selectList.size() != 3) {
+                if (selectList.size() != checkPicCount) {
                     selectList.add(localMediaAdd);
                 }
                 picShowAdapter.notifyDataSetChanged();
