@@ -38,14 +38,14 @@ public class FeedbackActivity extends BaseActivity {
     /**
      * The grid code uses this as the index of the last cell in a three-cell row (0, 1, 2).
      */
-    private static final int PICTURE_NUMBER_EIGHT = 2; //上传图片数量
+    private static final int LAST_PICTURE_INDEX = 2; //上传图片数量
     /**
      * This is both the grid column count and the picture limit, through checkPicCount.
      */
-    private static final int PICTURE_NUMBER_NINE = 3; //上传图片数量
+    private static final int MAX_PICTURE_COUNT = 3; //上传图片数量
     private static final int REQUEST_PICK = 0x01;
     private LocalMedia localMediaAdd;
-    private final int checkPicCount = PICTURE_NUMBER_NINE;
+    private final int checkPicCount = MAX_PICTURE_COUNT;
     /**
      * Holds one upload path per chosen picture, in the same order as selectList without the
      * placeholder.
@@ -85,7 +85,7 @@ public class FeedbackActivity extends BaseActivity {
                             // At index 2 the last cell may already hold a real picture once the
                             // grid is full. The dialog then opens only if that cell still holds
                             // the placeholder path.
-                            if (position != PICTURE_NUMBER_EIGHT) {
+                            if (position != LAST_PICTURE_INDEX) {
                                 bottomDialog();
                             } else {
                                 if (String.valueOf(R.drawable.icon_add_pic_common).equals(selectList.get(position).getPath())) {
@@ -120,7 +120,7 @@ public class FeedbackActivity extends BaseActivity {
                             // If the last cell is index 2 and holds a real picture, all three
                             // paths go to the viewer. Otherwise the cell is the placeholder and
                             // opens the pick dialog.
-                            if (position == PICTURE_NUMBER_EIGHT) {
+                            if (position == LAST_PICTURE_INDEX) {
                                 if (String.valueOf(R.drawable.icon_add_pic_common).equals(selectList.get(position).getPath())) {
                                     bottomDialog();
                                 } else {
@@ -133,7 +133,7 @@ public class FeedbackActivity extends BaseActivity {
                                 PermissionUtils.getInstance(mContext).requestCameraForCommon(new PermissionUtils.PermissionResultListener() {
                                     @Override
                                     public void onSuccess() {
-                                        if (position != PICTURE_NUMBER_EIGHT) {
+                                        if (position != LAST_PICTURE_INDEX) {
                                             bottomDialog();
                                         } else {
                                             if (String.valueOf(R.drawable.icon_add_pic_common).equals(selectList.get(position).getPath())) {
@@ -230,7 +230,7 @@ public class FeedbackActivity extends BaseActivity {
             @Override
             public void onItemClick(ListBottomDialog dialog, BaseQuickAdapter adapter, View view, int position) {
                 if (position == 0) {
-                    if (upPath.size() > PICTURE_NUMBER_NINE) {
+                    if (upPath.size() > MAX_PICTURE_COUNT) {
                         ToastUtils.getInstance().toast("最多上传三张照片");
                         return;
                     }
@@ -240,7 +240,7 @@ public class FeedbackActivity extends BaseActivity {
                     PictureSelectorUtils.getInstance().openCamera((Activity) mContext, checkPicCount - (selectList.size() - 1), REQUEST_PICK);
 
                 } else if (position == 1) {
-                    if (upPath.size() > PICTURE_NUMBER_NINE) {
+                    if (upPath.size() > MAX_PICTURE_COUNT) {
                         ToastUtils.getInstance().toast("最多上传三张照片");
                         return;
                     }

@@ -49,12 +49,12 @@ public class AddShipActivity extends BaseActivity {
      * removals and picker results find it in any ship's list.
      */
     private LocalMedia localMediaAdd;
-    private static final int PICTURE_NUMBER_EIGHT = 2;
-    private static final int PICTURE_NUMBER_NINE = 3;
+    private static final int LAST_PICTURE_INDEX = 2;
+    private static final int MAX_PICTURE_COUNT = 3;
     /**
      * Starts at 3, the per-ship picture limit that the toasts refer to.
      */
-    private int checkPicCount = PICTURE_NUMBER_NINE;  //可选择照片的数量
+    private int checkPicCount = MAX_PICTURE_COUNT;  //可选择照片的数量
     /**
      * Index into showData of the ship whose pictures are being edited. Every adapter callback sets
      * it before the picker opens, so onActivityResult adds the pictures to that ship.
