@@ -2,6 +2,7 @@ package com.dg.river.module.invoice.activity;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -85,13 +86,13 @@ public class InvoiceActivity extends BaseActivity {
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The selected tab uses 19sp and the others use
             // 17sp.
             binding.tabLayout.getTitleView(0).getPaint().setFakeBoldText(true);
-            binding.tabLayout.getTitleView(0).setTextSize(2, 19 );
+            binding.tabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, 19 );
             // After the loop, tab 0 is blue, bold and 19sp, and every other tab is black and 17sp.
             for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
                 binding.tabLayout.getTitleView(i).setTextColor(Utils.getColor(mContext, R.color.black_464646));
-                binding.tabLayout.getTitleView(i).setTextSize(2, 17 );
+                binding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17 );
                 binding.tabLayout.getTitleView(0).setTextColor(Utils.getColor(mContext, R.color.blue_008cff));
-                binding.tabLayout.getTitleView(0).setTextSize(2, 19 );
+                binding.tabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_SP, 19 );
             }
 
             // Tapping a tab and swiping the pager both reset all titles to 17sp and enlarge the
@@ -101,9 +102,9 @@ public class InvoiceActivity extends BaseActivity {
                 @Override
                 public void onTabSelect(int position) {
                     for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                        binding.tabLayout.getTitleView(i).setTextSize(2, 17 );
+                        binding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17 );
                     }
-                    binding.tabLayout.getTitleView(position).setTextSize(2, 19 );
+                    binding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 19 );
                     binding.tabLayout.setCurrentTab(position);
                     binding.viewPagerNews.setCurrentItem(position);
                 }
@@ -111,9 +112,9 @@ public class InvoiceActivity extends BaseActivity {
                 @Override
                 public void onTabReselect(int position) {
                     for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                        binding.tabLayout.getTitleView(i).setTextSize(2, 17 );
+                        binding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17 );
                     }
-                    binding.tabLayout.getTitleView(position).setTextSize(2, 19 );
+                    binding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 19 );
                     binding.viewPagerNews.setCurrentItem(position);
                     binding.tabLayout.setCurrentTab(position);
                 }
@@ -130,9 +131,9 @@ public class InvoiceActivity extends BaseActivity {
                 @Override
                 public void onPageSelected(int position) {
                     for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                        binding.tabLayout.getTitleView(i).setTextSize(2, 17 );
+                        binding.tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17 );
                     }
-                    binding.tabLayout.getTitleView(position).setTextSize(2, 19 );
+                    binding.tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 19 );
                 }
 
                 @Override

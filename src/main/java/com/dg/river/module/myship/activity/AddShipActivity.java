@@ -119,7 +119,7 @@ public class AddShipActivity extends BaseActivity {
                         public void onSuccess() {
                             // Index 2 is either the add tile or a third real picture. The path
                             // check opens the picker only for the add tile.
-                            if (mPosition != 2){
+                            if (mPosition != LAST_PICTURE_INDEX){
                                 bottomDialog();
                             }else {
                                 if (String.valueOf(R.drawable.icon_add_ship_record).equals(mSelectList.get(mPosition).getPath())){
@@ -171,7 +171,7 @@ public class AddShipActivity extends BaseActivity {
                     // At index 2 the last entry may be a third picture rather than the tile. In
                     // that case the path check decides between opening the picker and showing all
                     // three pictures.
-                    if (mPosition == 2){
+                    if (mPosition == LAST_PICTURE_INDEX){
                         if (String.valueOf(R.drawable.icon_add_ship_record).equals(mSelectList.get(mPosition).getPath())){
                             bottomDialog();
                         }else {
@@ -186,7 +186,7 @@ public class AddShipActivity extends BaseActivity {
                         PermissionUtils.getInstance(mContext).requestCameraForAddShip(new PermissionUtils.PermissionResultListener() {
                             @Override
                             public void onSuccess() {
-                                if (mPosition != 2){
+                                if (mPosition != LAST_PICTURE_INDEX){
                                     bottomDialog();
                                 }else {
                                     if (String.valueOf(R.drawable.icon_add_ship_record).equals(mSelectList.get(mPosition).getPath())){
@@ -309,7 +309,7 @@ public class AddShipActivity extends BaseActivity {
                         showData.get(mParentPo).getPicList().remove(i);
                     }
                 }
-                if (showData.get(mParentPo).getPicList().size() != 3) {
+                if (showData.get(mParentPo).getPicList().size() != checkPicCount) {
                     showData.get(mParentPo).getPicList().add(localMediaAdd);
                 }
                 addShipAdapter.notifyDataSetChanged();
