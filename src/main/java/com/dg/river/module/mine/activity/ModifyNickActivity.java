@@ -18,12 +18,12 @@ import org.greenrobot.eventbus.EventBus;
  * 修改昵称
  */
 public class ModifyNickActivity extends BaseActivity {
-    private ActivityModifyNickBinding personalInfoBinding;
+    private ActivityModifyNickBinding binding;
 
     @Override
     public View initLayout() {
-        personalInfoBinding = ActivityModifyNickBinding.inflate(getLayoutInflater());
-        return personalInfoBinding.getRoot();
+        binding = ActivityModifyNickBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -37,24 +37,24 @@ public class ModifyNickActivity extends BaseActivity {
     }
 
     private void initClick() {
-        personalInfoBinding.mIvBack.setOnClickListener(v->{
+        binding.mIvBack.setOnClickListener(v->{
             finishAty();
         });
-        personalInfoBinding.ivCleanPhone.setOnClickListener(v->{
-            personalInfoBinding.etOnboardPhone.setText("");
+        binding.ivCleanPhone.setOnClickListener(v->{
+            binding.etOnboardPhone.setText("");
         });
         // The nickname is trimmed, so input made only of spaces counts as empty and is rejected.
-        personalInfoBinding.tvSave.setOnClickListener(v->{
-            if (TextUtil.isEmpty(personalInfoBinding.etOnboardPhone.getText().toString().trim())){
+        binding.tvSave.setOnClickListener(v->{
+            if (TextUtil.isEmpty(binding.etOnboardPhone.getText().toString().trim())){
                 ToastUtils.getInstance().toast("请输入昵称");
                 return;
             }
             // Nothing is saved here. The trimmed nickname is posted on the default EventBus with
             // code "31000", and subscribers for that code take it. The screen then closes.
-            EventBus.getDefault().post(new EbMessage("31000", personalInfoBinding.etOnboardPhone.getText().toString().trim()));
+            EventBus.getDefault().post(new EbMessage("31000", binding.etOnboardPhone.getText().toString().trim()));
             finishAty();
         });
-        personalInfoBinding.etOnboardPhone.addTextChangedListener(new TextWatcher() {
+        binding.etOnboardPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -70,9 +70,9 @@ public class ModifyNickActivity extends BaseActivity {
                 // The clear icon shows only while the field has text, and it hides again once the
                 // text is cleared.
                 if (TextUtil.isEmpty(String.valueOf(s))){
-                    personalInfoBinding.ivCleanPhone.setVisibility(View.GONE);
+                    binding.ivCleanPhone.setVisibility(View.GONE);
                 }else {
-                    personalInfoBinding.ivCleanPhone.setVisibility(View.VISIBLE);
+                    binding.ivCleanPhone.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -15,13 +15,13 @@ import com.gyf.immersionbar.ImmersionBar;
  * 修改密码
  */
 public class ModifyPassWordActivity extends BaseActivity {
-    private ActivityModifyPasswordBinding forgotPasswordBinding;
+    private ActivityModifyPasswordBinding binding;
     private String oldPwd,newPwd,newConfirmPwd,code;
 
     @Override
     public View initLayout() {
-        forgotPasswordBinding = ActivityModifyPasswordBinding.inflate(getLayoutInflater());
-        return forgotPasswordBinding.getRoot();
+        binding = ActivityModifyPasswordBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -39,13 +39,13 @@ public class ModifyPassWordActivity extends BaseActivity {
     }
 
     private void initClick() {
-        forgotPasswordBinding.ivBack.setOnClickListener(v->{
+        binding.ivBack.setOnClickListener(v->{
             finishAty();
         });
-        forgotPasswordBinding.tvConfirmUp.setOnClickListener(v->{
+        binding.tvConfirmUp.setOnClickListener(v->{
             upPassWord();
         });
-        forgotPasswordBinding.tvForgotPassWord.setOnClickListener(v->{
+        binding.tvForgotPassWord.setOnClickListener(v->{
             startAty(ForgotPasswordActivity.class);
         });
     }
@@ -56,23 +56,23 @@ public class ModifyPassWordActivity extends BaseActivity {
      * check shows a toast and returns.
      */
     private void upPassWord() {
-        if (EmojiFilterUtils.hasEmoji(forgotPasswordBinding.edOldPwd.getText().toString().trim())) {
+        if (EmojiFilterUtils.hasEmoji(binding.edOldPwd.getText().toString().trim())) {
             ToastUtils.getInstance().toast("请不要输入表情符号");
             return;
         }
-        if (EmojiFilterUtils.hasEmoji(forgotPasswordBinding.edNewPwd.getText().toString().trim())) {
+        if (EmojiFilterUtils.hasEmoji(binding.edNewPwd.getText().toString().trim())) {
             ToastUtils.getInstance().toast("请不要输入表情符号");
             return;
         }
-        if (EmojiFilterUtils.hasEmoji(forgotPasswordBinding.edNewConfirmPwd.getText().toString().trim())) {
+        if (EmojiFilterUtils.hasEmoji(binding.edNewConfirmPwd.getText().toString().trim())) {
             ToastUtils.getInstance().toast("请不要输入表情符号");
             return;
         }
         // Values are read only after the emoji checks pass. Trimming means surrounding spaces
         // don't count toward the six-character minimum.
-        oldPwd=forgotPasswordBinding.edOldPwd.getText().toString().trim();
-        newPwd=forgotPasswordBinding.edNewPwd.getText().toString().trim();
-        newConfirmPwd=forgotPasswordBinding.edNewConfirmPwd.getText().toString().trim();
+        oldPwd=binding.edOldPwd.getText().toString().trim();
+        newPwd=binding.edNewPwd.getText().toString().trim();
+        newConfirmPwd=binding.edNewConfirmPwd.getText().toString().trim();
         if (TextUtil.isEmpty(oldPwd)) {
             ToastUtils.getInstance().toast("请输入原密码");
 

@@ -24,7 +24,7 @@ import java.util.Map;
  * 订单列表
  */
 public class SeaWayActivity extends BaseActivity {
-    private ActivitySeaWayBinding inflate;
+    private ActivitySeaWayBinding binding;
     private SeaWayAdapter seaWayAdapter;
     /**
      * This is the adapter's backing list. It is filled in place so the adapter keeps seeing the
@@ -33,8 +33,8 @@ public class SeaWayActivity extends BaseActivity {
     private List<SeaWayBean> showData = new ArrayList<>();
     @Override
     public View initLayout() {
-        inflate = ActivitySeaWayBinding.inflate(getLayoutInflater());
-        return inflate.getRoot();
+        binding = ActivitySeaWayBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -43,9 +43,9 @@ public class SeaWayActivity extends BaseActivity {
                 .statusBarColor(R.color.transparent)
                 .statusBarDarkFont(true)
                 .init();
-        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         seaWayAdapter = new SeaWayAdapter(R.layout.item_sea_way, showData);
-        inflate.recyclerView.setAdapter(seaWayAdapter);
+        binding.recyclerView.setAdapter(seaWayAdapter);
         seaWayAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -68,10 +68,10 @@ public class SeaWayActivity extends BaseActivity {
     }
 
     private void initClick() {
-        inflate.mIvBack.setOnClickListener(v->{
+        binding.mIvBack.setOnClickListener(v->{
             finishAty();
         });
-        inflate.tvScreen.setOnClickListener(v->{
+        binding.tvScreen.setOnClickListener(v->{
             DateSeaWayDialog.Builder builder = new DateSeaWayDialog.Builder(mContext);
 
             // In the filter dialog, confirm and close only dismiss it, and reset does nothing.
