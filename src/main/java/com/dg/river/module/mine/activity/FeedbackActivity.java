@@ -218,12 +218,12 @@ public class FeedbackActivity extends BaseActivity {
      */
     private void bottomDialog() {
         List<ListBottomDialog.ListDialogItemBean> data = new ArrayList<>();
-        ListBottomDialog.ListDialogItemBean bean = new ListBottomDialog.ListDialogItemBean();
-        bean.setText("拍照");
-        data.add(bean);
-        ListBottomDialog.ListDialogItemBean collect = new ListBottomDialog.ListDialogItemBean();
-        collect.setText("从相册中选择");
-        data.add(collect);
+        ListBottomDialog.ListDialogItemBean cameraItem = new ListBottomDialog.ListDialogItemBean();
+        cameraItem.setText("拍照");
+        data.add(cameraItem);
+        ListBottomDialog.ListDialogItemBean albumItem = new ListBottomDialog.ListDialogItemBean();
+        albumItem.setText("从相册中选择");
+        data.add(albumItem);
 
         dialog = ListBottomDialog.show(mContext, false, data);
         dialog.setOnItemClickListener(new ListBottomDialog.OnItemClickListener() {

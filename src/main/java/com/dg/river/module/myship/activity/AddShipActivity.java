@@ -248,12 +248,12 @@ public class AddShipActivity extends BaseActivity {
 
     private void bottomDialog() {
         List<ListBottomDialog.ListDialogItemBean> data = new ArrayList<>();
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanCollect = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanCollect.setText("拍照");
-        data.add(listDialogItemBeanCollect);
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanDelete = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanDelete.setText("从相册中选择");
-        data.add(listDialogItemBeanDelete);
+        ListBottomDialog.ListDialogItemBean cameraItem = new ListBottomDialog.ListDialogItemBean();
+        cameraItem.setText("拍照");
+        data.add(cameraItem);
+        ListBottomDialog.ListDialogItemBean albumItem = new ListBottomDialog.ListDialogItemBean();
+        albumItem.setText("从相册中选择");
+        data.add(albumItem);
 
         dialog = ListBottomDialog.show(mContext, false, data);
         dialog.setOnItemClickListener(new ListBottomDialog.OnItemClickListener() {
