@@ -33,7 +33,7 @@ public class InvoiceFragment extends BaseFragment {
 
     private int allMoney = 0;
 
-    private List<Integer> listInt = new ArrayList<>();
+    private List<Integer> chosenPositions = new ArrayList<>();
 
     @Override
     public View initLayout(LayoutInflater inflater, ViewGroup container) {
@@ -62,13 +62,13 @@ public class InvoiceFragment extends BaseFragment {
 
                 invoiceBinding.tvMoney.setText("" + allMoney);
 
-                listInt.clear();
+                chosenPositions.clear();
                 for (int i = 0; i < showData.size(); i++) {
                     if (showData.get(i).isChoose()) {
-                        listInt.add(i);
+                        chosenPositions.add(i);
                     }
                 }
-                invoiceBinding.tvStroke.setText(listInt.size() + "个行程，共");
+                invoiceBinding.tvStroke.setText(chosenPositions.size() + "个行程，共");
 
                 invoiceAdapter.notifyDataSetChanged();
             }
@@ -86,7 +86,7 @@ public class InvoiceFragment extends BaseFragment {
 
     private void initClick() {
         invoiceBinding.tvInvoice.setOnClickListener(view -> {
-            if (listInt.size() == 0) {
+            if (chosenPositions.size() == 0) {
                 ToastUtils.getInstance().toast("请选择需要开票的行程");
             } else {
                 Map<String, Object> map = new HashMap<>();
@@ -100,24 +100,24 @@ public class InvoiceFragment extends BaseFragment {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    listInt.clear();
+                    chosenPositions.clear();
                     allMoney = 0;
                     for (int i = 0; i < showData.size(); i++) {
                         showData.get(i).setChoose(true);
-                        listInt.add(i);
+                        chosenPositions.add(i);
                         allMoney = allMoney + Integer.valueOf(showData.get(i).getMoney());
                     }
                 } else {
                     for (int i = 0; i < showData.size(); i++) {
                         showData.get(i).setChoose(false);
-                        listInt.clear();
+                        chosenPositions.clear();
                         allMoney = 0;
                     }
                 }
 
                 invoiceBinding.tvMoney.setText("" + allMoney);
 
-                invoiceBinding.tvStroke.setText(listInt.size() + "个行程，共");
+                invoiceBinding.tvStroke.setText(chosenPositions.size() + "个行程，共");
 
                 invoiceAdapter.notifyDataSetChanged();
             }

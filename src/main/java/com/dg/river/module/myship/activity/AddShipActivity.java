@@ -228,9 +228,9 @@ public class AddShipActivity extends BaseActivity {
                 localMediaAdd.setPath(String.valueOf(R.drawable.icon_add_ship_record));
                 localMediaAdd.setPosition(-1);
             }
-            List<LocalMedia> llist = new ArrayList<>();
-            llist.add(localMediaAdd);
-            showData.add(new AddShipBean(binding.etShipNum.getText().toString().trim(), llist));
+            List<LocalMedia> picList = new ArrayList<>();
+            picList.add(localMediaAdd);
+            showData.add(new AddShipBean(binding.etShipNum.getText().toString().trim(), picList));
             addShipAdapter.notifyDataSetChanged();
         });
 
