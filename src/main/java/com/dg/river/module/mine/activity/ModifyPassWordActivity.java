@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public class ModifyPassWordActivity extends BaseActivity {
     private ActivityModifyPasswordBinding binding;
-    private String oldPwd,newPwd,newConfirmPwd,code;
+    private String oldPwd,newPwd,newConfirmPwd;
 
     @Override
     public View initLayout() {
