@@ -49,12 +49,12 @@ public class AddShipActivity extends BaseActivity {
      * removals and picker results find it in any ship's list.
      */
     private LocalMedia localMediaAdd;
-    private static final int PICTURE_NUMBER_EIGHT = 2;
-    private static final int PICTURE_NUMBER_NINE = 3;
+    private static final int LAST_PICTURE_INDEX = 2;
+    private static final int MAX_PICTURE_COUNT = 3;
     /**
      * Starts at 3, the per-ship picture limit that the toasts refer to.
      */
-    private int checkPicCount = PICTURE_NUMBER_NINE;  //可选择照片的数量
+    private int checkPicCount = MAX_PICTURE_COUNT;  //可选择照片的数量
     /**
      * Index into showData of the ship whose pictures are being edited. Every adapter callback sets
      * it before the picker opens, so onActivityResult adds the pictures to that ship.
@@ -119,7 +119,7 @@ public class AddShipActivity extends BaseActivity {
                         public void onSuccess() {
                             // Index 2 is either the add tile or a third real picture. The path
                             // check opens the picker only for the add tile.
-                            if (mPosition != 2){
+                            if (mPosition != LAST_PICTURE_INDEX){
                                 bottomDialog();
                             }else {
                                 if (String.valueOf(R.drawable.icon_add_ship_record).equals(mSelectList.get(mPosition).getPath())){
@@ -171,7 +171,7 @@ public class AddShipActivity extends BaseActivity {
                     // At index 2 the last entry may be a third picture rather than the tile. In
                     // that case the path check decides between opening the picker and showing all
                     // three pictures.
-                    if (mPosition == 2){
+                    if (mPosition == LAST_PICTURE_INDEX){
                         if (String.valueOf(R.drawable.icon_add_ship_record).equals(mSelectList.get(mPosition).getPath())){
                             bottomDialog();
                         }else {
@@ -186,7 +186,7 @@ public class AddShipActivity extends BaseActivity {
                         PermissionUtils.getInstance(mContext).requestCameraForAddShip(new PermissionUtils.PermissionResultListener() {
                             @Override
                             public void onSuccess() {
-                                if (mPosition != 2){
+                                if (mPosition != LAST_PICTURE_INDEX){
                                     bottomDialog();
                                 }else {
                                     if (String.valueOf(R.drawable.icon_add_ship_record).equals(mSelectList.get(mPosition).getPath())){
@@ -228,9 +228,9 @@ public class AddShipActivity extends BaseActivity {
                 localMediaAdd.setPath(String.valueOf(R.drawable.icon_add_ship_record));
                 localMediaAdd.setPosition(-1);
             }
-            List<LocalMedia> llist = new ArrayList<>();
-            llist.add(localMediaAdd);
-            showData.add(new AddShipBean(binding.etShipNum.getText().toString().trim(), llist));
+            List<LocalMedia> picList = new ArrayList<>();
+            picList.add(localMediaAdd);
+            showData.add(new AddShipBean(binding.etShipNum.getText().toString().trim(), picList));
             addShipAdapter.notifyDataSetChanged();
         });
 
@@ -248,12 +248,12 @@ public class AddShipActivity extends BaseActivity {
 
     private void bottomDialog() {
         List<ListBottomDialog.ListDialogItemBean> data = new ArrayList<>();
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanCollect = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanCollect.setText("拍照");
-        data.add(listDialogItemBeanCollect);
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanDelete = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanDelete.setText("从相册中选择");
-        data.add(listDialogItemBeanDelete);
+        ListBottomDialog.ListDialogItemBean cameraItem = new ListBottomDialog.ListDialogItemBean();
+        cameraItem.setText("拍照");
+        data.add(cameraItem);
+        ListBottomDialog.ListDialogItemBean albumItem = new ListBottomDialog.ListDialogItemBean();
+        albumItem.setText("从相册中选择");
+        data.add(albumItem);
 
         dialog = ListBottomDialog.show(mContext, false, data);
         dialog.setOnItemClickListener(new ListBottomDialog.OnItemClickListener() {
@@ -309,7 +309,7 @@ public class AddShipActivity extends BaseActivity {
                         showData.get(mParentPo).getPicList().remove(i);
                     }
                 }
-                if (showData.get(mParentPo).getPicList().size() != 3) {
+                if (showData.get(mParentPo).getPicList().size() != checkPicCount) {
                     showData.get(mParentPo).getPicList().add(localMediaAdd);
                 }
                 addShipAdapter.notifyDataSetChanged();
