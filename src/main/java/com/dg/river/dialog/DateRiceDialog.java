@@ -287,10 +287,10 @@ public class DateRiceDialog extends Dialog {
                             try {
                                 date1 = sdf.parse(DateUtils.formatDate(date));
                                 Date date2 = sdf.parse(tvEndTime.getText().toString().trim());
-                                long aa = date2.getTime();
-                                long bb = date1.getTime();
-                                //选中的bb不晚于结束的aa
-                                if ((bb <= aa)) {
+                                long endTime = date2.getTime();
+                                long startTime = date1.getTime();
+                                //选中的startTime不晚于结束的endTime
+                                if (startTime <= endTime) {
                                     tvStartTime.setText(DateUtils.formatDate(date));
                                 } else {
                                     ToastUtils.getInstance().toast("结束时间不能早于开始时间");
@@ -328,10 +328,10 @@ public class DateRiceDialog extends Dialog {
                             try {
                                 date1 = sdf.parse(DateUtils.formatDate(date));
                                 Date date2 = sdf.parse(tvStartTime.getText().toString().trim());
-                                long aa = date2.getTime();
-                                long bb = date1.getTime();
-                                //选中的bb不早于开始的aa
-                                if ((aa <= bb)) {
+                                long startTime = date2.getTime();
+                                long endTime = date1.getTime();
+                                //选中的endTime不早于开始的startTime
+                                if (startTime <= endTime) {
                                     tvEndTime.setText(DateUtils.formatDate(date));
                                 } else {
                                     ToastUtils.getInstance().toast("结束时间不能早于开始时间");

@@ -30,8 +30,8 @@ import java.util.List;
 public class RegisterTwoActivity extends BaseActivity {
 
 
-    private static final int PICTURE_NUMBER_EIGHT = 2;
-    private static final int PICTURE_NUMBER_NINE = 3;
+    private static final int LAST_PICTURE_INDEX = 2;
+    private static final int MAX_PICTURE_COUNT = 3;
     private static final int REQUEST_CARD_POSITIVE = 2;
     private static final int REQUEST_CARD_NEGATIVE = 3;
     /**
@@ -188,12 +188,12 @@ public class RegisterTwoActivity extends BaseActivity {
 
     private void bottomDialog(int iRequest) {
         List<ListBottomDialog.ListDialogItemBean> data = new ArrayList<>();
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanCamera = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanCamera.setText("拍照");
-        data.add(listDialogItemBeanCamera);
-        ListBottomDialog.ListDialogItemBean listDialogItemBeanAlbum = new ListBottomDialog.ListDialogItemBean();
-        listDialogItemBeanAlbum.setText("从相册中选择");
-        data.add(listDialogItemBeanAlbum);
+        ListBottomDialog.ListDialogItemBean cameraItem = new ListBottomDialog.ListDialogItemBean();
+        cameraItem.setText("拍照");
+        data.add(cameraItem);
+        ListBottomDialog.ListDialogItemBean albumItem = new ListBottomDialog.ListDialogItemBean();
+        albumItem.setText("从相册中选择");
+        data.add(albumItem);
 
         dialog = ListBottomDialog.show(mContext, false, data);
         if (iRequest == REQUEST_PICK) {

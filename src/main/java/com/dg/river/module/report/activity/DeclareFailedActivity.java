@@ -12,12 +12,12 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public class DeclareFailedActivity extends BaseActivity {
 
-    private ActivityDeclareFailedBinding inflate;
+    private ActivityDeclareFailedBinding binding;
 
     @Override
     public View initLayout() {
-        inflate = ActivityDeclareFailedBinding.inflate(getLayoutInflater());
-        return inflate.getRoot();
+        binding = ActivityDeclareFailedBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -37,6 +37,6 @@ public class DeclareFailedActivity extends BaseActivity {
     }
 
     private void initListener() {
-        inflate.mIvBack.setOnClickListener(v -> finishAty());
+        binding.mIvBack.setOnClickListener(v -> finishAty());
     }
 }

@@ -28,14 +28,14 @@ public class DeclareOrderActivity extends BaseActivity implements View.OnClickLi
      */
     private int lockage, channel, allMoney;
     private String startName, endName, upOrDown, noOrYes, phone, wares;
-    private ActivityDeclareOrderBinding inflate;
+    private ActivityDeclareOrderBinding binding;
     public AnimationDrawable spinner;
     private Timer timer;
 
     @Override
     public View initLayout() {
-        inflate = ActivityDeclareOrderBinding.inflate(getLayoutInflater());
-        return inflate.getRoot();
+        binding = ActivityDeclareOrderBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -54,22 +54,22 @@ public class DeclareOrderActivity extends BaseActivity implements View.OnClickLi
         noOrYes = getIntent().getStringExtra("noOrYes");
         phone = getIntent().getStringExtra("phone");
         wares = getIntent().getStringExtra("wares");
-        inflate.tvWares.setText(wares);
-        inflate.tvNoOrYes.setText(noOrYes);
-        inflate.tvPhone.setText(phone);
-        inflate.mTvUpStreamFlag.setText(upOrDown);
-        inflate.tvStart.setText(startName);
-        inflate.tvEnd.setText(endName);
-        inflate.tvChannel.setText(channel + "");
-        inflate.tvAllMoney.setText(allMoney + "");
+        binding.tvWares.setText(wares);
+        binding.tvNoOrYes.setText(noOrYes);
+        binding.tvPhone.setText(phone);
+        binding.mTvUpStreamFlag.setText(upOrDown);
+        binding.tvStart.setText(startName);
+        binding.tvEnd.setText(endName);
+        binding.tvChannel.setText(channel + "");
+        binding.tvAllMoney.setText(allMoney + "");
         // The lock count shows as "x" plus the list size, so three locks read "x3".
-        inflate.tvNum.setText("x" + shipLockList.size());
+        binding.tvNum.setText("x" + shipLockList.size());
         // With no locks, the road row and the count are hidden and the lockage number is shown
         // instead. tvLockAge is set only on this path.
         if (shipLockList.size() == 0) {
-            inflate.llRoad.setVisibility(View.GONE);
-            inflate.tvLockAge.setText(lockage + "");
-            inflate.tvNum.setVisibility(View.GONE);
+            binding.llRoad.setVisibility(View.GONE);
+            binding.tvLockAge.setText(lockage + "");
+            binding.tvNum.setVisibility(View.GONE);
         }
         initListener();
         initData();
@@ -78,38 +78,38 @@ public class DeclareOrderActivity extends BaseActivity implements View.OnClickLi
     private void initData() {
         // Same adapter and item layout as DeclareSuccessActivity, which lays the items out in a
         // three-column grid instead.
-        inflate.mRecyclerOrderThroughShipLock.setLayoutManager(new FlowLayoutManager());
+        binding.mRecyclerOrderThroughShipLock.setLayoutManager(new FlowLayoutManager());
         shipLockAdapter = new ReportOrderThroughShipLockAdapter(R.layout.adapter_report_order_through_ship_lock, shipLockList);
-        inflate.mRecyclerOrderThroughShipLock.setAdapter(shipLockAdapter);
+        binding.mRecyclerOrderThroughShipLock.setAdapter(shipLockAdapter);
     }
 
     private void initListener() {
-        inflate.mIvBack.setOnClickListener(v -> {
+        binding.mIvBack.setOnClickListener(v -> {
             finishAty();
         });
 
         // Modify closes this screen exactly as the back icon does.
-        inflate.tvModify.setOnClickListener(v -> {
+        binding.tvModify.setOnClickListener(v -> {
             finishAty();
         });
 
-        inflate.mTvSureDeclare.setOnClickListener(this);
+        binding.mTvSureDeclare.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.mTvSureDeclare) {
             // Swap the titles and bottom bar for the loading panel while the delay runs.
-            inflate.llBottom.setVisibility(View.GONE);
-            inflate.tvSmallTitle.setVisibility(View.GONE);
-            inflate.llLoading.setVisibility(View.VISIBLE);
-            inflate.tvTitle.setVisibility(View.GONE);
+            binding.llBottom.setVisibility(View.GONE);
+            binding.tvSmallTitle.setVisibility(View.GONE);
+            binding.llLoading.setVisibility(View.VISIBLE);
+            binding.tvTitle.setVisibility(View.GONE);
             // The animation is built and started only on the first tap. Later taps reuse it, and
             // onDestroy stops it.
             if (spinner == null) {
-                inflate.ivLoading.setVisibility(View.VISIBLE);
+                binding.ivLoading.setVisibility(View.VISIBLE);
                 spinner = (AnimationDrawable) getResources().getDrawable(R.drawable.progress_splash);
-                inflate.ivLoading.setImageDrawable(spinner);
+                binding.ivLoading.setImageDrawable(spinner);
                 spinner.start();
             }
             // Show the loading animation for two seconds, then move on to the success page.

@@ -24,12 +24,12 @@ public class DeclareSuccessActivity extends BaseActivity implements View.OnClick
     private int lockage, channel, allMoney;
     private String startName, endName, upOrDown, noOrYes, phone, wares;
 
-    private ActivityDeclareSuccessBinding inflate;
+    private ActivityDeclareSuccessBinding binding;
 
     @Override
     public View initLayout() {
-        inflate = ActivityDeclareSuccessBinding.inflate(getLayoutInflater());
-        return inflate.getRoot();
+        binding = ActivityDeclareSuccessBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -48,22 +48,22 @@ public class DeclareSuccessActivity extends BaseActivity implements View.OnClick
         noOrYes = getIntent().getStringExtra("noOrYes");
         phone = getIntent().getStringExtra("phone");
         wares = getIntent().getStringExtra("wares");
-        inflate.tvWares.setText(wares);
-        inflate.tvNoOrYes.setText(noOrYes);
-        inflate.tvPhone.setText(phone);
-        inflate.mTvUpStreamFlag.setText(upOrDown);
-        inflate.tvStart.setText(startName);
-        inflate.tvEnd.setText(endName);
-        inflate.tvChannel.setText(channel + "");
-        inflate.tvAllMoney.setText(allMoney + "");
+        binding.tvWares.setText(wares);
+        binding.tvNoOrYes.setText(noOrYes);
+        binding.tvPhone.setText(phone);
+        binding.mTvUpStreamFlag.setText(upOrDown);
+        binding.tvStart.setText(startName);
+        binding.tvEnd.setText(endName);
+        binding.tvChannel.setText(channel + "");
+        binding.tvAllMoney.setText(allMoney + "");
         // Same count rule as the confirmation screen: three locks read "x3".
-        inflate.tvNum.setText("x" + shipLockList.size());
+        binding.tvNum.setText("x" + shipLockList.size());
         // No locks hides the road row and count and shows the lockage number. tvLockAge is set
         // only here.
         if (shipLockList.size() == 0) {
-            inflate.llRoad.setVisibility(View.GONE);
-            inflate.tvLockAge.setText(lockage + "");
-            inflate.tvNum.setVisibility(View.GONE);
+            binding.llRoad.setVisibility(View.GONE);
+            binding.tvLockAge.setText(lockage + "");
+            binding.tvNum.setVisibility(View.GONE);
         }
         initListener();
         initData();
@@ -71,13 +71,13 @@ public class DeclareSuccessActivity extends BaseActivity implements View.OnClick
 
     private void initData() {
         // Lock names are laid out three per row.
-        inflate.mRecyclerOrderThroughShipLock.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.mRecyclerOrderThroughShipLock.setLayoutManager(new GridLayoutManager(this, 3));
         shipLockAdapter = new ReportOrderThroughShipLockAdapter(R.layout.adapter_report_order_through_ship_lock, shipLockList);
-        inflate.mRecyclerOrderThroughShipLock.setAdapter(shipLockAdapter);
+        binding.mRecyclerOrderThroughShipLock.setAdapter(shipLockAdapter);
     }
 
     private void initListener() {
-        inflate.tvCancel.setOnClickListener(v -> {
+        binding.tvCancel.setOnClickListener(v -> {
             // The dialog asks whether to cancel the port declaration. Yes returns to MainActivity,
             // and No only closes the dialog.
             NormalDialog.Builder builder = new NormalDialog.Builder(mContext);
@@ -89,8 +89,8 @@ public class DeclareSuccessActivity extends BaseActivity implements View.OnClick
 
         });
 
-        inflate.mTvPayFee.setOnClickListener(this);
-        inflate.mIvBack.setOnClickListener(this);
+        binding.mTvPayFee.setOnClickListener(this);
+        binding.mIvBack.setOnClickListener(this);
     }
 
 

@@ -31,7 +31,7 @@ public class GoFeeActivity extends BaseActivity implements View.OnClickListener 
      */
     private String startName, endName, upOrDown, noOrYes, phone, wares, wayType = "";
 
-    private ActivityGoFeeBinding inflate;
+    private ActivityGoFeeBinding binding;
     /**
      * Remaining payment time in milliseconds: 600000 is ten minutes.
      */
@@ -39,8 +39,8 @@ public class GoFeeActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     public View initLayout() {
-        inflate = ActivityGoFeeBinding.inflate(getLayoutInflater());
-        return inflate.getRoot();
+        binding = ActivityGoFeeBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class GoFeeActivity extends BaseActivity implements View.OnClickListener 
         noOrYes = getIntent().getStringExtra("noOrYes");
         phone = getIntent().getStringExtra("phone");
         wares = getIntent().getStringExtra("wares");
-        inflate.tvAllMoney.setText(allMoney + "");
+        binding.tvAllMoney.setText(allMoney + "");
         initListener();
         initData();
         initTime();
@@ -71,7 +71,7 @@ public class GoFeeActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void initListener() {
-        inflate.rgSelect.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgSelect.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Only the three known buttons set wayType. Any other id keeps the previous
@@ -93,8 +93,8 @@ public class GoFeeActivity extends BaseActivity implements View.OnClickListener 
             }
         });
 
-        inflate.mTvGoPay.setOnClickListener(this);
-        inflate.mIvBack.setOnClickListener(this);
+        binding.mTvGoPay.setOnClickListener(this);
+        binding.mIvBack.setOnClickListener(this);
     }
 
     @Override
@@ -138,10 +138,10 @@ public class GoFeeActivity extends BaseActivity implements View.OnClickListener 
             // ticks the value reaches 0, "00:00:00" is shown, and no further message is posted.
             time_Current -= 1000;
             if (time_Current <= 0) {
-                inflate.tvTime.setText("00:00:00");
+                binding.tvTime.setText("00:00:00");
                 return;
             }
-            inflate.tvTime.setText(DataUtils.getHours(time_Current));
+            binding.tvTime.setText(DataUtils.getHours(time_Current));
             handler_timeCurrent.sendEmptyMessageDelayed(0, 1000);
         }
     };

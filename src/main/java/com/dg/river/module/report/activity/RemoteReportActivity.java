@@ -41,14 +41,14 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
      */
     private int lockage, channel, allMoney;
     private List<String> fleetList = new ArrayList<>();
-    private ActivityRemoteReportBinding inflate;
+    private ActivityRemoteReportBinding binding;
     private RemoteReportFleetAdapter fleetAdapter;
     private RemoteReportThroughShipLockAdapter shipLockAdapter;
     @Override
     public View initLayout() {
-        // inflate is assigned only here, and every other method reads it.
-        inflate = ActivityRemoteReportBinding.inflate(getLayoutInflater());
-        return inflate.getRoot();
+        // binding is assigned only here, and every other method reads it.
+        binding = ActivityRemoteReportBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
 
@@ -63,64 +63,64 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
 
     private void initData() {
         // Both grids use three columns per row.
-        inflate.mRecyclerFleet.setLayoutManager(new GridLayoutManager(this,3));
+        binding.mRecyclerFleet.setLayoutManager(new GridLayoutManager(this,3));
         fleetAdapter = new RemoteReportFleetAdapter(R.layout.adapter_remote_report_fleet, fleetList);
-        inflate.mRecyclerFleet.setAdapter(fleetAdapter);
+        binding.mRecyclerFleet.setAdapter(fleetAdapter);
         // 初始化车队
         fleetList.addAll(DataServer.getFleetData());
         fleetAdapter.notifyDataSetChanged();
-        inflate.mRecyclerThroughShipLock.setLayoutManager(new GridLayoutManager(this,3));
+        binding.mRecyclerThroughShipLock.setLayoutManager(new GridLayoutManager(this,3));
         shipLockAdapter = new RemoteReportThroughShipLockAdapter(R.layout.adapter_remote_report_through_ship_lock,shipLockList);
-        inflate.mRecyclerThroughShipLock.setAdapter(shipLockAdapter);
+        binding.mRecyclerThroughShipLock.setAdapter(shipLockAdapter);
 
     }
 
     private void initListener() {
         // 起点
-        inflate.rlStart.setOnClickListener(v -> {
+        binding.rlStart.setOnClickListener(v -> {
             Map<String,Object> map = new HashMap<>();
             // The start picker is given the current end point as "classify", and the end picker
             // below is given the current start point.
-            map.put("classify",inflate.tvEnd.getText().toString().trim());
+            map.put("classify",binding.tvEnd.getText().toString().trim());
             // Request codes 1001, 1002 and 1003 select the branch taken in onActivityResult.
             startAtyForResult(SelectPortAreaActivity.class, map,1001);
         });
         // 讫点
-        inflate.rlEnd.setOnClickListener(v -> {
+        binding.rlEnd.setOnClickListener(v -> {
             Map<String,Object> map = new HashMap<>();
-            map.put("classify",inflate.tvStart.getText().toString().trim());
+            map.put("classify",binding.tvStart.getText().toString().trim());
             startAtyForResult(SelectPortAreaActivity.class, map,1002);
         });
         // 清除手机
-        inflate.ivCleanPhone.setOnClickListener(v -> {
-            inflate.tvOnboardPhone.setText("");
+        binding.ivCleanPhone.setOnClickListener(v -> {
+            binding.tvOnboardPhone.setText("");
         });
         // 选择货物种类
-        inflate.tvWares.setOnClickListener(v -> {
+        binding.tvWares.setOnClickListener(v -> {
             Map<String,Object> map = new HashMap<>();
-            map.put("classify",inflate.tvWares.getText().toString().trim());
+            map.put("classify",binding.tvWares.getText().toString().trim());
             startAtyForResult(WaresListActivity.class, map,1003);
         });
 
-        inflate.mLLSelectPortArea.setOnClickListener(this);
-        inflate.mTvGoReport.setOnClickListener(this);
-        inflate.mTvTitle.setOnClickListener(this);
-        inflate.mIvBack.setOnClickListener(this);
+        binding.mLLSelectPortArea.setOnClickListener(this);
+        binding.mTvGoReport.setOnClickListener(this);
+        binding.mTvTitle.setOnClickListener(this);
+        binding.mIvBack.setOnClickListener(this);
 
-        inflate.checkboxAgree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.checkboxAgree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 // The fleet list is shown only while the checkbox is ticked.
                 if (isChecked){
-                    inflate.llFleet.setVisibility(View.VISIBLE);
+                    binding.llFleet.setVisibility(View.VISIBLE);
                 }else {
-                    inflate.llFleet.setVisibility(View.GONE);
+                    binding.llFleet.setVisibility(View.GONE);
                 }
             }
         });
 
-        inflate.rgSelect.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgSelect.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
@@ -135,7 +135,7 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             }
         });
 
-        inflate.tvOnboardPhone.addTextChangedListener(new TextWatcher() {
+        binding.tvOnboardPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -151,9 +151,9 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
 
                 // The clear button shows only while the phone field has text.
                 if (TextUtil.isEmpty(String.valueOf(s))){
-                    inflate.ivCleanPhone.setVisibility(View.GONE);
+                    binding.ivCleanPhone.setVisibility(View.GONE);
                 }else {
-                    inflate.ivCleanPhone.setVisibility(View.VISIBLE);
+                    binding.ivCleanPhone.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -166,17 +166,17 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
         if (v.getId() == R.id.mTvGoReport){
 
             // 起点
-            if (TextUtil.isEmpty(inflate.tvStart.getText().toString().trim())){
+            if (TextUtil.isEmpty(binding.tvStart.getText().toString().trim())){
                 ToastUtils.getInstance().toast("请选择起点");
                 return;
             }
             // 讫点
-            if (TextUtil.isEmpty(inflate.tvEnd.getText().toString().trim())){
+            if (TextUtil.isEmpty(binding.tvEnd.getText().toString().trim())){
                 ToastUtils.getInstance().toast("请选择讫点");
                 return;
             }
             // 货物种类
-            if (TextUtil.isEmpty(inflate.tvWares.getText().toString().trim())){
+            if (TextUtil.isEmpty(binding.tvWares.getText().toString().trim())){
                 ToastUtils.getInstance().toast("请选择货物种类");
                 return;
             }
@@ -191,8 +191,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             map.put("endName",endName);
             map.put("upOrDown",upOrDown);
             map.put("noOrYes",noOrYes);
-            map.put("phone",inflate.tvOnboardPhone.getText().toString().trim());
-            map.put("wares",inflate.tvWares.getText().toString().trim());
+            map.put("phone",binding.tvOnboardPhone.getText().toString().trim());
+            map.put("wares",binding.tvWares.getText().toString().trim());
 
             startAty(DeclareOrderActivity.class,map);
 
@@ -207,8 +207,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
         // Matching uses the trimmed text shown in the views, so port names must equal the strings
         // below exactly. A pair that is not listed, including the same port at both ends, changes
         // none of the fields and leaves the previous route's locks in the list.
-        String start = inflate.tvStart.getText().toString().trim();
-        String end = inflate.tvEnd.getText().toString().trim();
+        String start = binding.tvStart.getText().toString().trim();
+        String end = binding.tvEnd.getText().toString().trim();
 
         List<String> list = new ArrayList<>();
 
@@ -230,8 +230,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "洋口港";
             endName = "博兴港";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"洋口港") && TextUtil.isEqual(end,"高青港")){
             list.clear();
             list.add("王道船闸");
@@ -245,8 +245,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "洋口港";
             endName = "高青港";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"洋口港") && TextUtil.isEqual(end,"章丘港")){
             list.clear();
             list.add("王道船闸");
@@ -261,8 +261,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "洋口港";
             endName = "章丘港";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"洋口港") && TextUtil.isEqual(end,"济南主城港区")){
             list.clear();
             list.add("王道船闸");
@@ -277,8 +277,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "洋口港";
             endName = "济南主城港区";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"博兴港") && TextUtil.isEqual(end,"高青港")){
             list.clear();
             list.add("金家堰船闸");
@@ -290,8 +290,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "博兴港";
             endName = "高青港";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"博兴港") && TextUtil.isEqual(end,"章丘港")){
             list.clear();
             list.add("金家堰船闸");
@@ -304,8 +304,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "博兴港";
             endName = "章丘港";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"博兴港") && TextUtil.isEqual(end,"济南主城港区")){
             list.clear();
             list.add("金家堰船闸");
@@ -318,8 +318,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "博兴港";
             endName = "济南主城港区";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"高青港") && TextUtil.isEqual(end,"章丘港")){
             list.clear();
             list.add("水牛韩船闸");
@@ -331,8 +331,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "高青港";
             endName = "章丘港";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"高青港") && TextUtil.isEqual(end,"济南主城港区")){
             list.clear();
             list.add("水牛韩船闸");
@@ -344,8 +344,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "高青港";
             endName = "济南主城港区";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"章丘港") && TextUtil.isEqual(end,"济南主城港区")){
             list.clear();
             // No lock lies between these two ports: the list is emptied, lockage is 0, the total
@@ -357,8 +357,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "章丘港";
             endName = "济南主城港区";
             upOrDown = "上行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.GONE);
-            inflate.tvNull.setVisibility(View.VISIBLE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.GONE);
+            binding.tvNull.setVisibility(View.VISIBLE);
         }else if (TextUtil.isEqual(start,"济南主城港区") && TextUtil.isEqual(end,"洋口港")){
             list.clear();
             // Downstream routes list the same locks as the matching upstream route, in reverse
@@ -375,8 +375,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "济南主城港区";
             endName = "洋口港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"济南主城港区") && TextUtil.isEqual(end,"章丘港")){
             list.clear();
             shipLockList.clear();
@@ -386,8 +386,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "济南主城港区";
             endName = "章丘港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.GONE);
-            inflate.tvNull.setVisibility(View.VISIBLE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.GONE);
+            binding.tvNull.setVisibility(View.VISIBLE);
         }else if (TextUtil.isEqual(start,"济南主城港区") && TextUtil.isEqual(end,"高青港")){
             list.clear();
             list.add("水牛韩船闸");
@@ -399,8 +399,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "济南主城港区";
             endName = "高青港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"章丘港") && TextUtil.isEqual(end,"高青港")){
             list.clear();
             list.add("水牛韩船闸");
@@ -412,8 +412,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "章丘港";
             endName = "高青港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"济南主城港区") && TextUtil.isEqual(end,"博兴港")){
             list.clear();
             list.add("水牛韩船闸");
@@ -426,8 +426,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "济南主城港区";
             endName = "博兴港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"章丘港") && TextUtil.isEqual(end,"博兴港")){
             list.clear();
             list.add("水牛韩船闸");
@@ -440,8 +440,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "章丘港";
             endName = "博兴港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"高青港") && TextUtil.isEqual(end,"博兴港")){
             list.clear();
             list.add("金家堰船闸");
@@ -453,8 +453,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "高青港";
             endName = "博兴港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"博兴港") && TextUtil.isEqual(end,"洋口港")){
             list.clear();
             list.add("金家桥船闸");
@@ -467,8 +467,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "博兴港";
             endName = "洋口港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"高青港") && TextUtil.isEqual(end,"洋口港")){
             list.clear();
             list.add("金家堰船闸");
@@ -482,8 +482,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "高青港";
             endName = "洋口港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"章丘港") && TextUtil.isEqual(end,"洋口港")){
             list.clear();
             list.add("水牛韩船闸");
@@ -498,8 +498,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "章丘港";
             endName = "洋口港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }else if (TextUtil.isEqual(start,"济南主城港区") && TextUtil.isEqual(end,"洋口港")){
             list.clear();
             list.add("水牛韩船闸");
@@ -514,8 +514,8 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
             startName = "济南主城港区";
             endName = "洋口港";
             upOrDown = "下行";
-            inflate.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
-            inflate.tvNull.setVisibility(View.GONE);
+            binding.mRecyclerThroughShipLock.setVisibility(View.VISIBLE);
+            binding.tvNull.setVisibility(View.GONE);
         }
         // This runs even when no pair matched, redrawing whatever the list already held.
         shipLockAdapter.notifyDataSetChanged();
@@ -530,32 +530,32 @@ public class RemoteReportActivity extends BaseActivity implements View.OnClickLi
         if (requestCode == 1001){
 
             if (data != null){
-                inflate.tvStart.setText(data.getStringExtra("name"));
+                binding.tvStart.setText(data.getStringExtra("name"));
                 // Locks and fees are recomputed only once both ends are set; until then the
                 // through-lock section stays hidden.
-                if (TextUtil.isNotEmpty(inflate.tvStart.getText().toString().trim())
-                        && TextUtil.isNotEmpty(inflate.tvEnd.getText().toString().trim())){
-                    inflate.llThrough.setVisibility(View.VISIBLE);
+                if (TextUtil.isNotEmpty(binding.tvStart.getText().toString().trim())
+                        && TextUtil.isNotEmpty(binding.tvEnd.getText().toString().trim())){
+                    binding.llThrough.setVisibility(View.VISIBLE);
                     road();
                 }else {
-                    inflate.llThrough.setVisibility(View.GONE);
+                    binding.llThrough.setVisibility(View.GONE);
                 }
             }
         }else if (requestCode == 1002){
             if (data != null){
-                inflate.tvEnd.setText(data.getStringExtra("name"));
-                if (TextUtil.isNotEmpty(inflate.tvStart.getText().toString().trim())
-                        && TextUtil.isNotEmpty(inflate.tvEnd.getText().toString().trim())){
-                    inflate.llThrough.setVisibility(View.VISIBLE);
+                binding.tvEnd.setText(data.getStringExtra("name"));
+                if (TextUtil.isNotEmpty(binding.tvStart.getText().toString().trim())
+                        && TextUtil.isNotEmpty(binding.tvEnd.getText().toString().trim())){
+                    binding.llThrough.setVisibility(View.VISIBLE);
                     road();
                 }else {
-                    inflate.llThrough.setVisibility(View.GONE);
+                    binding.llThrough.setVisibility(View.GONE);
                 }
             }
 
         }else if (requestCode == 1003){
             if (data != null){
-                inflate.tvWares.setText(data.getStringExtra("name"));
+                binding.tvWares.setText(data.getStringExtra("name"));
             }
         }
     }

@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class SelectPortAreaActivity extends BaseActivity implements View.OnClickListener {
 
-    private ActivitySelectPortAreaBinding inflate;
+    private ActivitySelectPortAreaBinding binding;
     private SelectPortAreaAdapter portAreaAdapter;
     private List<String> selectPortAreaHistory = new ArrayList<>();
     private List<SelectPortAreaListBean> portAreaList = new ArrayList<>();
@@ -34,8 +34,8 @@ public class SelectPortAreaActivity extends BaseActivity implements View.OnClick
 
     @Override
     public View initLayout() {
-        inflate = ActivitySelectPortAreaBinding.inflate(getLayoutInflater());
-        return inflate.getRoot();
+        binding = ActivitySelectPortAreaBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
@@ -60,10 +60,10 @@ public class SelectPortAreaActivity extends BaseActivity implements View.OnClick
         selectPortAreaHistory.add("博兴港区湖滨作业区");
         selectPortAreaHistory.add("章丘港区");
         selectPortAreaHistory.add("博兴港区湖滨作业区");
-        inflate.mSelectPortArea.setTextList(selectPortAreaHistory);
-        inflate.mRecyclerSelectPortArea.setLayoutManager(new LinearLayoutManager(this));
+        binding.mSelectPortArea.setTextList(selectPortAreaHistory);
+        binding.mRecyclerSelectPortArea.setLayoutManager(new LinearLayoutManager(this));
         portAreaAdapter = new SelectPortAreaAdapter(portAreaList);
-        inflate.mRecyclerSelectPortArea.setAdapter(portAreaAdapter);
+        binding.mRecyclerSelectPortArea.setAdapter(portAreaAdapter);
         portAreaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -86,7 +86,7 @@ public class SelectPortAreaActivity extends BaseActivity implements View.OnClick
     }
 
     private void initListener() {
-        inflate.mSelectPortArea.setOnFlowTextItemClickLiseter(new TextFlowLayout.OnFlowTextItemClickLiseter() {
+        binding.mSelectPortArea.setOnFlowTextItemClickLiseter(new TextFlowLayout.OnFlowTextItemClickLiseter() {
             @Override
             public void onFlowItemClick(String text) {
                 // History tags return their text directly, without the otherPortName check used for
@@ -97,7 +97,7 @@ public class SelectPortAreaActivity extends BaseActivity implements View.OnClick
                 finish();
             }
         });
-        inflate.mIvBack.setOnClickListener(this);
+        binding.mIvBack.setOnClickListener(this);
     }
 
     @Override

@@ -45,11 +45,11 @@ public class TripChangeActivity extends BaseActivity {
      * Index of the third grid cell. With checkPicCount at 3, this cell holds either the add tile
      * or the third photo.
      */
-    private static final int LAST_PICTURE_POSITION = 2;
+    private static final int LAST_PICTURE_INDEX = 2;
     /**
-     * Used as the span count of the photo grid, so three cells per row.
+     * The most photos; also the span count of the photo grid, so three cells per row.
      */
-    private static final int PICTURE_SPAN_COUNT = 3;
+    private static final int MAX_PICTURE_COUNT = 3;
     private static final int REQUEST_PICK = 1;
     /**
      * Upper limit of photos. The camera gets checkPicCount - selectList.size() + 1 slots. With
@@ -150,7 +150,7 @@ public class TripChangeActivity extends BaseActivity {
         localMediaAdd.setPosition(-1);
         selectList.add(localMediaAdd);
 
-        tripChangeBinding.recyclerViewPic.setLayoutManager(new GridLayoutManager(mContext, PICTURE_SPAN_COUNT));
+        tripChangeBinding.recyclerViewPic.setLayoutManager(new GridLayoutManager(mContext, MAX_PICTURE_COUNT));
         picShowAdapter = new PicShowAdapter(R.layout.layout_choose_pic, selectList, R.drawable.icon_add_pic);
         tripChangeBinding.recyclerViewPic.setAdapter(picShowAdapter);
         picShowAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -163,7 +163,7 @@ public class TripChangeActivity extends BaseActivity {
                         public void onSuccess() {
                             // At the third index the last cell may already be a photo. The camera
                             // opens only while it is still the add tile.
-                            if (position != LAST_PICTURE_POSITION) {
+                            if (position != LAST_PICTURE_INDEX) {
                                 PictureSelectorUtils.getInstance().openCamera(TripChangeActivity.this, checkPicCount - selectList.size() + 1, REQUEST_PICK);
                             } else {
                                 if (String.valueOf(R.drawable.icon_add_pic).equals(selectList.get(position).getPath())) {
@@ -197,7 +197,7 @@ public class TripChangeActivity extends BaseActivity {
                         } else {//点击添加
                             // At the third index, the add tile opens the camera directly, and a
                             // photo opens the viewer with every path.
-                            if (position == LAST_PICTURE_POSITION) {
+                            if (position == LAST_PICTURE_INDEX) {
                                 if (String.valueOf(R.drawable.icon_add_pic).equals(selectList.get(position).getPath())) {
                                     PictureSelectorUtils.getInstance().openCamera(TripChangeActivity.this, checkPicCount - selectList.size() + 1, REQUEST_PICK);
                                 } else {//固定查看照片
@@ -213,7 +213,7 @@ public class TripChangeActivity extends BaseActivity {
                                 PermissionUtils.getInstance(mContext).requestCameraForTrip(new PermissionUtils.PermissionResultListener() {
                                     @Override
                                     public void onSuccess() {
-                                        if (position != LAST_PICTURE_POSITION) {
+                                        if (position != LAST_PICTURE_INDEX) {
                                             PictureSelectorUtils.getInstance().openCamera(TripChangeActivity.this, checkPicCount - selectList.size() + 1, REQUEST_PICK);
                                         } else {
                                             if (String.valueOf(R.drawable.icon_add_pic).equals(selectList.get(position).getPath())) {
